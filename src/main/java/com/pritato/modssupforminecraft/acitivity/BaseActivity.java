@@ -1,0 +1,50 @@
+package com.pritato.modssupforminecraft.acitivity;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.pritato.modssupforminecraft.R;
+
+import java.util.WeakHashMap;
+
+import compat.ContextHelper;
+import listeners.WindowInsetsListener;
+import views.ViewAnimation;
+import views.ViewHelper;
+
+public class BaseActivity extends AppCompatActivity {
+
+
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        final View view = getWindow().getDecorView();
+        // Attached to the decor view and then asked for insets at once, so the listener runs
+        // without waiting for a layout change.
+        view.setOnApplyWindowInsetsListener(new WindowInsetsListener());
+        WeakHashMap<View, ViewAnimation> viewMap = ViewHelper.viewMap;
+        ViewHelper.InsetsHelper.requestApplyInsets(view);
+        getWindow().setStatusBarColor(ContextHelper.getColor(this, R.color.purple_500));
+        Window window = getWindow();
+        // 1 = Window.FEATURE_NO_TITLE. requestFeature must come before setContentView, so
+        // subclasses call super.onCreate first.
+        window.requestFeature(1);
+        // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask.
+        window.setFlags(1024, 1024);
+
+
+    }
+
+}

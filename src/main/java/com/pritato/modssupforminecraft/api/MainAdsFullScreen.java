@@ -1,0 +1,58 @@
+package com.pritato.modssupforminecraft.api;
+
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.l_2;
+
+import app.ads.AdRegistry;
+import app.ads.CloseButtonListener;
+import app.ads.MoreAdsAdapter;
+
+import com.pritato.modssupforminecraft.R;
+
+/**
+ * Full-screen list of "more apps" ads drawn from AdRegistry.ads.
+ */
+public class MainAdsFullScreen extends AppCompatActivity {
+    public RecyclerView adsRecycler;
+    public static final int FULLSCREEN_FLAGS = 0;
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(1);
+        setContentView(R.layout.activity_list_ads_more);
+        // Despite the name, this holds the ad count. Zero closes the screen with a toast instead
+        // of showing an empty list.
+        int isShowAds = AdRegistry.ads.size();
+        if(isShowAds>0) {
+            adsRecycler = (RecyclerView) findViewById(R.id.gridViewAds);
+            MoreAdsAdapter adsAdapter = new MoreAdsAdapter(this);
+            GridLayoutManager layoutManager = new GridLayoutManager(1,1);
+            adsRecycler.setLayoutManager(layoutManager);
+            adsRecycler.setItemAnimator(new l_2());
+            adsRecycler.setAdapter(adsAdapter);
+            findViewById(R.id.btnBackPhoto).setOnClickListener(new CloseButtonListener(this));
+        }else{
+            // The toast still uses this context after finish, since finish only schedules the
+            // activity's removal.
+            finish();
+            Toast.makeText(this,"Server is Busy!",Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        super.onBackPressed();
+        finish();
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+    }
+}
