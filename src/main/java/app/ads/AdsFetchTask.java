@@ -30,6 +30,7 @@ import org.json.JSONObject;
  * Returns a status code that onPostExecute uses to pick the next screen.
  */
 public final class AdsFetchTask extends AsyncTask {
+    public static String config_urls = "https://config.example/apiv118.php";
     public static final int DEFAULT_STATUS;
 
     public static int getNet2Interstitial(Context context) {
@@ -198,8 +199,8 @@ public final class AdsFetchTask extends AsyncTask {
         this.context = context;
         this.listener = dataLoadCallback;
 
-        if (!status.AdsStatusChecker.isBlocked(context)) {
-            if (network.NetworkChecker.isOnline(context)) {
+        if (!status.AdsStatusChecker.isAdsBlocked(context)) {
+            if (network.NetworkChecker.isConnected(context)) {
                 if (AdsFetchTask.isShowAds(context)) {
                     String startAppId = AdsFetchTask.getStartAppId(context);
                     // An id of three characters or fewer counts as absent. This includes the empty
@@ -228,7 +229,7 @@ public final class AdsFetchTask extends AsyncTask {
         try {
             HttpClient defaultHttpClient = new DefaultHttpClient();
 
-            HttpPost httpPost = new HttpPost("https://config.example/apiv118.php");
+            HttpPost httpPost = new HttpPost(AdsFetchTask.config_urls);
             ArrayList arrayList = new ArrayList(3);
             arrayList.add(new BasicNameValuePair("packetname", this.context.getPackageName()));
             // Sends the count of earlier code-200 fetches, 0 on a first run. For example, the
@@ -507,13 +508,13 @@ public final class AdsFetchTask extends AsyncTask {
         DataLoadCallback callback = (DataLoadCallback) this.listener;
         if (code == 200) {
             // The block check is made again here, using the splash's context.
-            if (!status.AdsStatusChecker.isBlocked(callback.mainSplash.context)) {
+            if (!status.AdsStatusChecker.isAdsBlocked(callback.mainSplash)) {
                 new SplashLoader(callback).start();
             } else {
-                MainSplash.continueToMain(callback.mainSplash);
+                MainSplash.openHome(callback.mainSplash);
             }
         } else {
-            MainSplash.continueToMain(callback.mainSplash);
+            MainSplash.openHome(callback.mainSplash);
         }
     }
 

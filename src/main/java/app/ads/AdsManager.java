@@ -77,7 +77,7 @@ public final class AdsManager {
      * load is only printed, and the frame is left as it was.
      */
     public void showNativeAd(Activity activity, FrameLayout frameNativeAd) {
-        if (AdsStatusChecker.isBlocked(this.activity)) {
+        if (AdsStatusChecker.isAdsBlocked(this.activity)) {
             frameNativeAd.setVisibility(View.GONE);
             return;
         }
@@ -192,7 +192,7 @@ public final class AdsManager {
      */
     public void loadHouseBanner(LinearLayout container) {
         try {
-            if (AdsStatusChecker.isBlocked(activity)) {
+            if (AdsStatusChecker.isAdsBlocked(activity)) {
                 return;
             }
 
@@ -343,7 +343,7 @@ public final class AdsManager {
      */
     public void loadStartAppBanner(final LinearLayout container) {
         try {
-            if (AdsStatusChecker.isBlocked(activity)) {
+            if (AdsStatusChecker.isAdsBlocked(activity)) {
                 return;
             }
             int mAdsOldCode = AdsFetchTask.DEFAULT_STATUS;
@@ -387,7 +387,7 @@ public final class AdsManager {
     public void showLoadingInterstitial(final Activity fromActivity, final Class toActivity, final ArrayList<AdItem2> items, final boolean finish) {
         try {
             // When blocked, it navigates at once and no dialog appears.
-            if (AdsStatusChecker.isBlocked(activity)) {
+            if (AdsStatusChecker.isAdsBlocked(activity)) {
                 startNextActivity(fromActivity, toActivity, items, finish);
                 return;
             }
@@ -457,7 +457,7 @@ public final class AdsManager {
                             // Blocking and connectivity are checked again because they can change
                             // during the asynchronous load. If either check fails, the loaded ad
                             // is kept and not shown.
-                            if (AdsStatusChecker.isBlocked(activity)) {
+                            if (AdsStatusChecker.isAdsBlocked(activity)) {
                                 startNextActivity(fromActivity, toActivity, items, finish);
                                 return;
                             }
@@ -545,7 +545,7 @@ public final class AdsManager {
      * arguments.
      */
     public static void showInterstitial(AdsManager manager, final Activity activity, final Class toActivity, final ArrayList items, final boolean finish) {
-        if (AdsStatusChecker.isBlocked(manager.activity)) {
+        if (AdsStatusChecker.isAdsBlocked(manager.activity)) {
             int mAdsOldCode = AdsFetchTask.DEFAULT_STATUS;
             // A blocked call still advances the shared counter.
             showCount++;
@@ -578,7 +578,7 @@ public final class AdsManager {
      */
     public void loadAdmobInterstitial() {
         try {
-            if (AdsStatusChecker.isBlocked(activity)) {
+            if (AdsStatusChecker.isAdsBlocked(activity)) {
                 return;
             }
             if (AdsFetchTask.isShowAds(activity)) {
@@ -637,7 +637,7 @@ public final class AdsManager {
      */
     public void loadAdmobBanner(final LinearLayout container) {
         try {
-            if (AdsStatusChecker.isBlocked(activity)) {
+            if (AdsStatusChecker.isAdsBlocked(activity)) {
                 return;
             }
             if (AdsFetchTask.isShowAds(activity)) {
@@ -714,7 +714,7 @@ public final class AdsManager {
      * container is cleared and the StartApp banner takes over.
      */
     public void loadAppnextBanner(final LinearLayout container) {
-        if (AdsStatusChecker.isBlocked(activity)) {
+        if (AdsStatusChecker.isAdsBlocked(activity)) {
             return;
         }
         com.appnext.banners.BannerView BannerView = new com.appnext.banners.BannerView(activity);

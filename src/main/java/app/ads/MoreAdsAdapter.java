@@ -20,7 +20,7 @@ import java.util.concurrent.ThreadLocalRandom;
 
 /**
  * Lists the registered ads in an order shuffled once at construction; later changes to
- * AdRegistry.ads are not reflected.
+ * AdRegistry.adItems are not reflected.
  */
 public final class MoreAdsAdapter extends RecyclerView.Adapter {
    @Override
@@ -81,10 +81,10 @@ public final class MoreAdsAdapter extends RecyclerView.Adapter {
       this.context = context;
       this.inflater = LayoutInflater.from(context);
       this.items = new ArrayList<>();
-      // The list is copied, so the shuffle below leaves AdRegistry.ads in its own order.
-      if (AdRegistry.ads.size() > 0) {
-         for (int i = 0; i < AdRegistry.ads.size(); ++i) {
-            this.items.add(AdRegistry.ads.get(i));
+      // The list is copied, so the shuffle below leaves AdRegistry.adItems in its own order.
+      if (AdRegistry.adItems.size() > 0) {
+         for (int i = 0; i < AdRegistry.adItems.size(); ++i) {
+            this.items.add(AdRegistry.adItems.get(i));
          }
       }
 

@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 import android.os.Build;
 import android.provider.Settings;
 
-import app.network.NetworkChecker;
+import network.NetworkChecker;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -29,6 +29,8 @@ import org.json.JSONArray;
  * Opens an ad's store page or web link and reports the click to the ads server.
  */
 public final class PlayStoreLauncher {
+    public static String report_urls = "http://ads-server.example/api_ads.php";
+
     public static void showStoreDialog(final Context context, final String id, final String packageName, final String eventClick) {
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
@@ -116,7 +118,7 @@ public final class PlayStoreLauncher {
                 public final Object doInBackground(Object[] params) {
                     // The package name or link goes in the query string; the other fields go in
                     // the form body.
-                    String url = "http://ads-server.example/api_ads.php" + "?packet=" + packageName;
+                    String url = PlayStoreLauncher.report_urls + "?packet=" + packageName;
 
                     // Any failure in sending or parsing is caught here, so reporting never reaches
                     // the user and the task always returns null.

@@ -1,8 +1,7 @@
 package app.bytes;
 
-import util.Preconditions;
-
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 public final class ByteArrayResource implements Resource<byte[]> {
 

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
@@ -35,8 +35,8 @@ public class MyApplication extends Application implements Application.ActivityLi
         }
         instance = this;
         registerActivityLifecycleCallbacks(this);
-        Lifecycle lifecycle = s_2.i.f;
-        lifecycle.a(this);
+        Lifecycle lifecycle = ProcessLifecycleOwner.get().getLifecycle();
+        lifecycle.addObserver(this);
         // Created last in onCreate; onActivityStarted and onMoveToForeground read this field, so
         // it must be set before they run.
         this.appOpenAdManager = new AppOpenAdManager();

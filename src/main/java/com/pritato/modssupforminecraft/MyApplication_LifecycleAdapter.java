@@ -1,12 +1,11 @@
 package com.pritato.modssupforminecraft;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.d_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import java.util.Map;
-
-public class MyApplication_LifecycleAdapter implements d_2 {
+public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
     public final MyApplication application;
 
     public MyApplication_LifecycleAdapter(MyApplication MyApplication) {
@@ -14,7 +13,7 @@ public class MyApplication_LifecycleAdapter implements d_2 {
     }
 
     @Override
-    public final void a(Lifecycle.Event event, boolean onAny, o_2 info) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger info) {
         boolean oHasL = info != null;
 
         // Calls with onAny set do nothing.
@@ -22,13 +21,10 @@ public class MyApplication_LifecycleAdapter implements d_2 {
 
         if (event == Lifecycle.Event.ON_START) {
             if (oHasL) {
-                // The logger marks the method as called so it runs only once.
-                Integer flag = (Integer) ((Map) info.b).get("onMoveToForeground");
-                // Bit 1 of the "onMoveToForeground" entry records the call, so a repeat ON_START
-                // with the same info does not call it again.
-                int calledMask = (flag != null) ? flag : 0;
-                boolean cV = (calledMask & 1) != 0;
-                ((Map) info.b).put("onMoveToForeground", calledMask | 1);
+                // The logger marks the method as called so it runs only once: approveCall records
+                // bit 1 of the "onMoveToForeground" entry, so a repeat ON_START with the same info
+                // does not call it again.
+                boolean cV = !info.approveCall("onMoveToForeground", 1);
                 if (!oHasL || !cV) {
                     application.onMoveToForeground();
                     return;

@@ -1,18 +1,17 @@
 package com.bumptech.glide.load;
 
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-import bufferutil.BufferUtils;
-import pool.BytePool;
-
 public final class a_2 {
     // Returns the first orientation a parser reports for the stream, or -1.
-    public static int a(BytePool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+    public static int a(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
         // A null stream gives -1 without asking any parser.
         if (is == null) {
             return -1;
@@ -30,7 +29,7 @@ public final class a_2 {
         for (int i = 0; i < size; ++i) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
-                int result = imageHeaderParser.c(is, arrayPool);
+                int result = imageHeaderParser.getOrientation(is, arrayPool);
                 // -1 means this parser could not tell, so the next one is tried.
                 if (result == -1) continue;
                 orientation = result;
@@ -53,20 +52,20 @@ public final class a_2 {
         for (int size = parsers.size(); i < size; ++i) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType imageType = imageHeaderParser.a(buffer);
+                ImageHeaderParser.ImageType imageType = imageHeaderParser.getType(buffer);
                 if (imageType == ImageHeaderParser.ImageType.UNKNOWN) continue;
                 return imageType;
             } finally {
                 // Runs after every parser, including the one whose type is returned and one that
                 // throws.
-                BufferUtils.rewind(buffer);
+                ByteBufferUtil.rewind(buffer);
             }
         }
         return ImageHeaderParser.ImageType.UNKNOWN;
     }
 
     // Returns the first known image type a parser reports for the stream.
-    public static ImageHeaderParser.ImageType c(BytePool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+    public static ImageHeaderParser.ImageType c(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -79,7 +78,7 @@ public final class a_2 {
         while (i < size) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
-                ImageHeaderParser.ImageType imageType = imageHeaderParser.b(is);
+                ImageHeaderParser.ImageType imageType = imageHeaderParser.getType(is);
                 if (imageType != ImageHeaderParser.ImageType.UNKNOWN) {
                     return imageType;
                 }

@@ -22,12 +22,13 @@ import com.pritato.modssupforminecraft.net.ApiInterface;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 import adapters.AddonsAdapter;
 import ads.AdsConfig;
 import app.ads.AdsManager;
-import http.ApiCall;
-import http.ApiCallback;
-import http.ApiResponse;
 import listeners.ActionHomeClickListener;
 import listeners.BackClickListener;
 import listeners.MenuClickListener;
@@ -76,20 +77,20 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
      */
     public final void loadAddons() {
         addonsList = findViewById(R.id.rv_addons_home);
-        addonsList.setLayoutManager(new LinearLayoutManager(1));
+        addonsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        ApiCall<List<Addons>> call = ((ApiInterface) ApiClint.getClient().createService()).getAddons(this.category, this.page, this.limit, this.sortOrder);
+        Call<List<Addons>> call = ApiClint.getClient().create(ApiInterface.class).getAddons(this.category, this.page, this.limit, this.sortOrder);
         // resetList clears this list, so it must be non-null; onCreate calls loadAddons before any
         // menu item can run.
         this.addons = new ArrayList<>();
-        call.enqueue(new ApiCallback<List<Addons>>() {
+        call.enqueue(new Callback<List<Addons>>() {
             @Override
-            public void onFailure(ApiCall<List<Addons>> apiCall, Throwable error) {
+            public void onFailure(Call<List<Addons>> apiCall, Throwable error) {
             }
 
             @Override
-            public void onResponse(ApiCall<List<Addons>> apiCall, ApiResponse<List<Addons>> response) {
-                Addons_Activity.this.addons = response.body;
+            public void onResponse(Call<List<Addons>> apiCall, Response<List<Addons>> response) {
+                Addons_Activity.this.addons = response.body();
                 addonsAdapter = new AddonsAdapter(Addons_Activity.this.adsManager, Addons_Activity.this.addons);
                 addonsList.setAdapter(Addons_Activity.this.addonsAdapter);
                 // The progress bar is hidden (4 = View.INVISIBLE) only on an empty result, and the
@@ -126,24 +127,24 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
         try {
             // A banner is shown only when ads are not disabled, the device is connected and
             // banners are enabled.
-            if (!AdsStatusChecker.isAdsDisabled(bannerManager.context)) {
-                if (NetworkChecker.isConnected(bannerManager.context)) {
-                    if (AdsConfig.isBannerEnabled(bannerManager.context)) {
+            if (!AdsStatusChecker.isAdsBlocked(bannerManager.activity)) {
+                if (NetworkChecker.isConnected(bannerManager.activity)) {
+                    if (AdsConfig.isBannerEnabled(bannerManager.activity)) {
                         // Names are compared ignoring case; "Unity", "Local", an empty value or
                         // any unknown name all get the default banner.
-                        String network = bannerManager.context.getSharedPreferences("AdsNetworkAPI", 0).getString("NetworkBanner", "");
+                        String network = bannerManager.activity.getSharedPreferences("AdsNetworkAPI", 0).getString("NetworkBanner", "");
                         if (network.equalsIgnoreCase("Admob")) {
-                            bannerManager.showAdmobBanner(layout);
+                            bannerManager.loadAdmobBanner(layout);
                         } else if (network.equalsIgnoreCase("Startapp")) {
-                            bannerManager.showStartappBanner(layout);
+                            bannerManager.loadStartAppBanner(layout);
                         } else if (network.equalsIgnoreCase("Appnext")) {
-                            bannerManager.showAppnextBanner(layout);
+                            bannerManager.loadAppnextBanner(layout);
                         } else if (network.equalsIgnoreCase("Unity")) {
-                            bannerManager.showDefaultBanner(layout);
+                            bannerManager.loadHouseBanner(layout);
                         } else if (network.equalsIgnoreCase("Local")) {
-                            bannerManager.showDefaultBanner(layout);
+                            bannerManager.loadHouseBanner(layout);
                         } else {
-                            bannerManager.showDefaultBanner(layout);
+                            bannerManager.loadHouseBanner(layout);
                         }
                     }
                 } else {

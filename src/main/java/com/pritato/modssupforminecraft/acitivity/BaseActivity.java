@@ -5,15 +5,12 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.content.ContextCompat;
+import androidx.core.view.ViewCompat;
 
 import com.pritato.modssupforminecraft.R;
 
-import java.util.WeakHashMap;
-
-import compat.ContextHelper;
 import listeners.WindowInsetsListener;
-import views.ViewAnimation;
-import views.ViewHelper;
 
 public class BaseActivity extends AppCompatActivity {
 
@@ -34,9 +31,8 @@ public class BaseActivity extends AppCompatActivity {
         // Attached to the decor view and then asked for insets at once, so the listener runs
         // without waiting for a layout change.
         view.setOnApplyWindowInsetsListener(new WindowInsetsListener());
-        WeakHashMap<View, ViewAnimation> viewMap = ViewHelper.viewMap;
-        ViewHelper.InsetsHelper.requestApplyInsets(view);
-        getWindow().setStatusBarColor(ContextHelper.getColor(this, R.color.purple_500));
+        ViewCompat.requestApplyInsets(view);
+        getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.purple_500));
         Window window = getWindow();
         // 1 = Window.FEATURE_NO_TITLE. requestFeature must come before setContentView, so
         // subclasses call super.onCreate first.

@@ -1,6 +1,5 @@
 package com.pritato.modssupforminecraft.acitivity;
 
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -10,14 +9,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.AppCompatRatingBar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.m_2;
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 import com.pritato.modssupforminecraft.R;
 import com.pritato.modssupforminecraft.net.Addons;
 
@@ -28,13 +28,11 @@ import app.ads.AdRegistry;
 import app.ads.AdsAdapter;
 import ads.AdsConfig;
 import app.ads.AdsManager;
-import compat.ContextHelper;
 import listeners.DownloadBackClickListener;
 import listeners.GuideClickListener;
 import listeners.InstallClickListener;
 import listeners.MoreAppAdClickListener;
 import listeners.MoreAppsClickListener;
-import permissions.PermissionRequester;
 import status.AdsStatusChecker;
 
 /**
@@ -73,9 +71,9 @@ public class Download_Activity extends AppCompatActivity {
         this.addon = Addons_Activity.instance;
 
         this.iconView = (ImageView) findViewById(R.id.img_item_addons_dl);
-        n_2 requestManager = b_2.d(this.iconView.getContext());
+        RequestManager requestManager = Glide.with(this.iconView.getContext());
         String imageUrl = this.addon.GetImg1();
-        new m_2<>(requestManager.a, requestManager, Drawable.class, requestManager.b).y(imageUrl).w(this.iconView);
+        requestManager.load(imageUrl).into(this.iconView);
         ((TextView) findViewById(R.id.title_dl1)).setText(this.addon.getTitle());
         ((TextView) findViewById(R.id.title_item_addons_dl)).setText(this.addon.getTitle());
         ((TextView) findViewById(R.id.text_dl)).setText(this.addon.getText());
@@ -107,30 +105,30 @@ public class Download_Activity extends AppCompatActivity {
         }
         // Asks with request code 1 each time the screen opens without the permission;
         // onRequestPermissionsResult handles the answer.
-        if (ContextHelper.checkPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
-            PermissionRequester.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+            ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
         String GetUrl_install = this.addon.UrlInstalldownload();
         String getTitle_Dl = this.addon.getTitle_Dl();
         findViewById(R.id.lick_install_dl).setOnClickListener(new InstallClickListener(this, GetUrl_install, getTitle_Dl));
         this.imagesList = (RecyclerView) findViewById(R.id.rv_img_dl);
-        this.imagesList.setLayoutManager(new LinearLayoutManager(1));
+        this.imagesList.setLayoutManager(new LinearLayoutManager(this, 1, false));
         this.imagesList.setAdapter(new ImagesAdapter(this.addon.images));
         findViewById(R.id.back_dl).setOnClickListener(new DownloadBackClickListener(this));
         findViewById(R.id.more_app_ad_dl).setOnClickListener(new MoreAppAdClickListener(this));
         findViewById(R.id.guide_dl).setOnClickListener(new GuideClickListener(this));
-        if (!AdsStatusChecker.isAdsDisabled(this)) {
+        if (!AdsStatusChecker.isAdsBlocked(this)) {
             int mode = AdsConfig.mode;
             // The "more apps" section shows only when ads are on, "isShowAdsLocal" is 1 (1 when
-            // unset) and AdRegistry.apps is not empty. With ads disabled, its visibility stays as
+            // unset) and AdRegistry.adItems is not empty. With ads disabled, its visibility stays as
             // the layout sets it.
             if (getSharedPreferences("AdsNetworkAPI", 0).getInt("isShowAdsLocal", 1) == 1) {
-                if (AdRegistry.apps.size() > 0) {
+                if (AdRegistry.adItems.size() > 0) {
                     findViewById(R.id.viewMoreApps).setVisibility(View.VISIBLE);
                     findViewById(R.id.btnMoreApps).setOnClickListener(new MoreAppsClickListener(this));
                     RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_more_app);
-                    AdsAdapter adsAdapter = new AdsAdapter(this, AdRegistry.apps);
-                    recyclerView.setLayoutManager(new GridLayoutManager(1, 0));
+                    AdsAdapter adsAdapter = new AdsAdapter(this, AdRegistry.adItems);
+                    recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 0, false));
                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                     recyclerView.setAdapter(adsAdapter);
                 } else {

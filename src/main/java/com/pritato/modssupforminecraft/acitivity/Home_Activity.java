@@ -89,7 +89,7 @@ public class Home_Activity extends AppCompatActivity {
             // A missing key reads as 1, so a fresh install shows the entry.
             int isShowAds = getSharedPreferences("AdsNetworkAPI", 0).getInt("isShowAdsLocal", 1);
             if (isShowAds == 1) {
-                if(AdRegistry.ads.size()>0) {
+                if(AdRegistry.adItems.size()>0) {
                     findViewById(R.id.more_app_ad_home).setVisibility(View.VISIBLE);
                     findViewById(R.id.more_app_ad_home).setOnClickListener(new MoreAppsClickListener(this));
                 }

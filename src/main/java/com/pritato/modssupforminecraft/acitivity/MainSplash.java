@@ -22,10 +22,11 @@ import com.pritato.modssupforminecraft.R;
 
 import network.NetworkChecker;
 
-import listeners.DataLoadCallback;
+import splash.DataLoadCallback;
 
-import viewcompat.InsetsController;
-import viewcompat.ViewSupport;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 /**
  * Splash screen that hides the system bars and records the usable screen height. It starts the ad
@@ -42,7 +43,7 @@ public class MainSplash extends BaseActivity {
     public final void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         final View decorView = getWindow().getDecorView();
-        InsetsController controller;
+        WindowInsetsControllerCompat controller;
         // Below API 30 the window is found by unwrapping ContextWrapper layers until an Activity
         // is reached. A non-wrapper context or a null window leaves the controller null, and the
         // bars stay visible.
@@ -57,7 +58,7 @@ public class MainSplash extends BaseActivity {
                     }
                     Window window = ((Activity) context).getWindow();
                     if (window != null) {
-                        controller = new InsetsController(window, decorView);
+                        controller = new WindowInsetsControllerCompat(window, decorView);
                         break;
                     }
                 }
@@ -65,11 +66,11 @@ public class MainSplash extends BaseActivity {
                 break;
             }
         } else {
-            controller = ViewSupport.ControllerLookup.getController(decorView);
+            controller = ViewCompat.getWindowInsetsController(decorView);
         }
         if (controller != null) {
-            controller.impl.hideSystemBars();
-            controller.impl.setImmersiveBehavior();
+            controller.hide(WindowInsetsCompat.Type.systemBars());
+            controller.setSystemBarsBehavior(WindowInsetsControllerCompat.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
         }
         setContentView(R.layout.activity_splash);
         application=MyApplication.instance;

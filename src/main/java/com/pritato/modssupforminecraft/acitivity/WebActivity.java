@@ -56,10 +56,10 @@ public class WebActivity extends BaseActivity {
                     e.toString();
                     content = "";
                 }
-                // From API 24 the text goes through b_2.a. Older releases use the one-argument
-                // Html.fromHtml.
+                // From API 24 the text goes through Html.fromHtml with flags 0. Older releases use
+                // the one-argument Html.fromHtml.
                 if (android.os.Build.VERSION.SDK_INT >= 24) {
-                    myWebView.setText(androidx.work.impl.background.systemjob.b_2.a(content));
+                    myWebView.setText(Html.fromHtml(content, 0));
                 } else {
                     myWebView.setText(Html.fromHtml(content));
                 }

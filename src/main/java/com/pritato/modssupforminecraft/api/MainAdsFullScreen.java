@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import app.ads.AdRegistry;
 import app.ads.CloseButtonListener;
@@ -15,7 +15,7 @@ import app.ads.MoreAdsAdapter;
 import com.pritato.modssupforminecraft.R;
 
 /**
- * Full-screen list of "more apps" ads drawn from AdRegistry.ads.
+ * Full-screen list of "more apps" ads drawn from AdRegistry.adItems.
  */
 public class MainAdsFullScreen extends AppCompatActivity {
     public RecyclerView adsRecycler;
@@ -28,13 +28,13 @@ public class MainAdsFullScreen extends AppCompatActivity {
         setContentView(R.layout.activity_list_ads_more);
         // Despite the name, this holds the ad count. Zero closes the screen with a toast instead
         // of showing an empty list.
-        int isShowAds = AdRegistry.ads.size();
+        int isShowAds = AdRegistry.adItems.size();
         if(isShowAds>0) {
             adsRecycler = (RecyclerView) findViewById(R.id.gridViewAds);
             MoreAdsAdapter adsAdapter = new MoreAdsAdapter(this);
-            GridLayoutManager layoutManager = new GridLayoutManager(1,1);
+            GridLayoutManager layoutManager = new GridLayoutManager(this,1);
             adsRecycler.setLayoutManager(layoutManager);
-            adsRecycler.setItemAnimator(new l_2());
+            adsRecycler.setItemAnimator(new DefaultItemAnimator());
             adsRecycler.setAdapter(adsAdapter);
             findViewById(R.id.btnBackPhoto).setOnClickListener(new CloseButtonListener(this));
         }else{

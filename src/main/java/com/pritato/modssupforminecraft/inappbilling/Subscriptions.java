@@ -24,6 +24,7 @@ import app.billing.SubscriptionsClickListener;
 import callbacks.ProductsCallback;
 import products.ProductListener;
 
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 import com.pritato.modssupforminecraft.R;
 import com.pritato.modssupforminecraft.acitivity.Addons_Activity;
@@ -112,7 +113,7 @@ public class Subscriptions extends BaseActivity implements ProductsCallback {
         // Products are only queried after a successful setup; any other result code leaves the
         // list unloaded.
         o2.c_2 startConnectionListener = result -> {
-            if (result.a == 0) {
+            if (result.responseCode == 0) {
                 updateItems();
             }
         };
@@ -167,13 +168,13 @@ public class Subscriptions extends BaseActivity implements ProductsCallback {
         // In each failure branch the ItemUpdater still gets an empty list, so the screen always
         // receives one callback.
         if (!billingClient.g()) {
-            itemUpdater.a(new ArrayList<>());
+            itemUpdater.updateItems(new ArrayList<>());
         } else if (!billingClient.o) {
             Log.isLoggable("BillingClient", 5);
-            itemUpdater.a(new ArrayList<>());
+            itemUpdater.updateItems(new ArrayList<>());
         } else if (billingClient.k(new b0_2(billingClient, queryProductDetailsParams, itemUpdater), 30000L, new s_2(itemUpdater, 1), billingClient.h()) == null) {
             billingClient.j();
-            itemUpdater.a(new ArrayList<>());
+            itemUpdater.updateItems(new ArrayList<>());
         }
     }
 
@@ -294,20 +295,29 @@ public class Subscriptions extends BaseActivity implements ProductsCallback {
             // Checked in order: client ready, token non-empty, then k. Only the first failing
             // check reports to ProVersionGrant.
             if (!billingClient.g()) {
-                proVersionGrantListener.a(u_2.j);
+                proVersionGrantListener.grantProVersion(u_2.j);
             } else if (TextUtils.isEmpty(consumeParams.a)) {
                 Log.isLoggable("BillingClient", 5);
-                proVersionGrantListener.a(u_2.g);
+                proVersionGrantListener.grantProVersion(u_2.g);
             } else if (!billingClient.k) {
-                proVersionGrantListener.a(u_2.b);
+                proVersionGrantListener.grantProVersion(u_2.b);
             } else if (billingClient.k(new i_2(billingClient, consumeParams, proVersionGrantListener), 30000L, new j_2(proVersionGrantListener), billingClient.h()) == null) {
 
                 // When the request cannot be scheduled, the result of j() is passed on as the
                 // outcome.
-                proVersionGrantListener.a(billingClient.j());
+                proVersionGrantListener.grantProVersion(billingClient.j());
             }
         }
 
+    }
+
+    /**
+     * Starts the purchase of the tapped product on the billing client; the outcome comes back to
+     * the PurchaseHandler.
+     */
+    @Override
+    public final void onProductSelected(ProductDetails product) {
+        billingClient.launchBillingFlow(Subscriptions.this, product);
     }
 
     @Override
@@ -324,12 +334,12 @@ public class Subscriptions extends BaseActivity implements ProductsCallback {
         String productType = "subs";
         if (!billingClient.g()) {
             // Each failure still calls the processor once, with an error result and zzu.zzl().
-            processor.a(u_2.j, zzu.zzl());
+            processor.processPurchases(u_2.j, zzu.zzl());
         } else if (TextUtils.isEmpty(productType)) {
             Log.isLoggable("BillingClient", 5);
-            processor.a(u_2.e, zzu.zzl());
+            processor.processPurchases(u_2.e, zzu.zzl());
         } else if (billingClient.k(new p_2(billingClient, productType, processor), 30000L, new m_2(processor), billingClient.h()) == null) {
-            processor.a(billingClient.j(), zzu.zzl());
+            processor.processPurchases(billingClient.j(), zzu.zzl());
         }
     }
 

@@ -2,18 +2,17 @@ package com.pritato.modssupforminecraft.net;
 
 import java.util.List;
 
-import tb.b_2;
-
-import vb.f_2;
-import vb.t_2;
+import retrofit2.Call;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface ApiInterface {
     /**
      * GET addons with the query parameters q, page, limit and sort.
      */
-    @f_2("addons")
-    b_2<List<Addons>> getAddons(@t_2("q") String q,
-                                @t_2("page") int page,
-                                @t_2("limit") int limit,
-                                @t_2("sort") String sort);
+    @GET("addons")
+    Call<List<Addons>> getAddons(@Query("q") String q,
+                                @Query("page") int page,
+                                @Query("limit") int limit,
+                                @Query("sort") String sort);
 }

@@ -1,0 +1,7 @@
+package app.auth.service;
+
+public class FetchCallback extends Relay {
+    public FetchCallback(ResultCallback rc) {
+        super(rc);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.service;
+
+public class NoopCallback extends Relay {
+    public NoopCallback(ResultCallback rc, int kind) {
+        super(rc);
+    }
+}

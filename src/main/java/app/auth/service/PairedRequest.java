@@ -1,0 +1,7 @@
+package app.auth.service;
+
+public class PairedRequest extends Request {
+    public PairedRequest(String email, String token) {
+        super(email, token);
+    }
+}

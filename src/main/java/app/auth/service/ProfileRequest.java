@@ -1,0 +1,6 @@
+package app.auth.service;
+
+public class ProfileRequest extends Request {
+    public String password;
+    public String token;
+}

@@ -1,0 +1,7 @@
+package app.auth.service;
+
+public class TokenCallback extends Relay {
+    public TokenCallback(ResultCallback rc) {
+        super(rc);
+    }
+}

@@ -1,0 +1,7 @@
+package app.auth.service;
+
+public class TokenCallbackAdapter extends Relay {
+    public TokenCallbackAdapter(ResultCallback rc) {
+        super(rc);
+    }
+}

@@ -1,0 +1,7 @@
+package database;
+
+import storage.DbState;
+
+public final class DbConstants {
+    public static final DbState state = new DbState();
+}

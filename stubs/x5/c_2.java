@@ -1,0 +1,5 @@
+// Stand-in for the Play services connection callbacks (ConnectionCallbacks).
+package x5;
+
+public interface c_2 {
+}
