@@ -12,8 +12,9 @@ for f in "$t"/aars/*.aar; do
   d=$t/aar/$(basename "$f" .aar)
   unzip -qo "$f" -d "$d"
   for j in "$d"/classes.jar "$d"/libs/*.jar; do
-    if [ -f "$j" ]; then unzip -qo "$j" -x 'META-INF/*' -d "$t/classes" >/dev/null; fi
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes"; fi
   done
+  rm -rf "$t/classes/META-INF"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     # aapt 1 reads no <id name="x"/> shorthand.
     grep -rl '<id name=' "$d"/res/values* 2>/dev/null | xargs -r sed -i -E 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' || true

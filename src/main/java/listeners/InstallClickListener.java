@@ -2,10 +2,11 @@ package listeners;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
 import android.widget.Toast;
+
+import androidx.core.content.FileProvider;
 
 import com.pritato.modssupforminecraft.acitivity.Download_Activity;
 
@@ -57,7 +58,8 @@ public final class InstallClickListener implements View.OnClickListener {
 
     public final void open(File file) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.fromFile(file), "application/octet-stream");
+        // The game reads the file through the app's FileProvider.
+        intent.setDataAndType(FileProvider.getUriForFile(activity, activity.getPackageName() + ".fileprovider", file), "application/octet-stream");
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         try {
             activity.startActivity(intent);

@@ -14,6 +14,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+
 import com.pritato.modssupforminecraft.R;
 import com.pritato.modssupforminecraft.net.Addons;
 import com.pritato.modssupforminecraft.net.ApiClint;
@@ -136,8 +138,8 @@ public class AddonsScreensTest {
         Intent view = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        File file = new File(view.getData().getPath());
-        assertEquals(new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "gun_arsenal.mcaddon"), file);
+        File file = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "gun_arsenal.mcaddon");
+        assertEquals(FileProvider.getUriForFile(page, page.getPackageName() + ".fileprovider", file), view.getData());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/localserver/files/gun_arsenal.mcaddon")), Files.readAllBytes(file.toPath()));
     }
 

@@ -2,33 +2,8 @@
 // its fields, as the service reads them.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class zznd implements Parcelable {
+public class zznd extends RequestParcel {
     public String a;
 
-    public static final Creator<zznd> CREATOR = new Creator<zznd>() {
-        @Override
-        public zznd createFromParcel(Parcel in) {
-            zznd r = new zznd();
-            r.a = in.readString();
-            return r;
-        }
-
-        @Override
-        public zznd[] newArray(int size) {
-            return new zznd[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(a);
-    }
+    public static final Creator<zznd> CREATOR = creator(zznd::new);
 }

@@ -2,28 +2,6 @@
 // no fields the service reads.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class zznl implements Parcelable {
-    public static final Creator<zznl> CREATOR = new Creator<zznl>() {
-        @Override
-        public zznl createFromParcel(Parcel in) {
-            return new zznl();
-        }
-
-        @Override
-        public zznl[] newArray(int size) {
-            return new zznl[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-    }
+public class zznl extends RequestParcel {
+    public static final Creator<zznl> CREATOR = creator(zznl::new);
 }

@@ -2,28 +2,6 @@
 // no fields the service reads.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class zznn implements Parcelable {
-    public static final Creator<zznn> CREATOR = new Creator<zznn>() {
-        @Override
-        public zznn createFromParcel(Parcel in) {
-            return new zznn();
-        }
-
-        @Override
-        public zznn[] newArray(int size) {
-            return new zznn[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-    }
+public class zznn extends RequestParcel {
+    public static final Creator<zznn> CREATOR = creator(zznn::new);
 }

@@ -2,10 +2,7 @@
 // its fields, as the service reads them.
 package com.google.android.gms.internal.firebase_auth_api;
 
-import android.os.Parcel;
-import android.os.Parcelable;
-
-public class zznp implements Parcelable {
+public class zznp extends RequestParcel {
     public String a;
     public String b;
     public String c;
@@ -15,41 +12,5 @@ public class zznp implements Parcelable {
     public String h;
     public boolean i;
 
-    public static final Creator<zznp> CREATOR = new Creator<zznp>() {
-        @Override
-        public zznp createFromParcel(Parcel in) {
-            zznp r = new zznp();
-            r.a = in.readString();
-            r.b = in.readString();
-            r.c = in.readString();
-            r.d = in.readLong();
-            r.e = in.readBoolean();
-            r.g = in.readString();
-            r.h = in.readString();
-            r.i = in.readBoolean();
-            return r;
-        }
-
-        @Override
-        public zznp[] newArray(int size) {
-            return new zznp[size];
-        }
-    };
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeString(a);
-        out.writeString(b);
-        out.writeString(c);
-        out.writeLong(d);
-        out.writeBoolean(e);
-        out.writeString(g);
-        out.writeString(h);
-        out.writeBoolean(i);
-    }
+    public static final Creator<zznp> CREATOR = creator(zznp::new);
 }
