@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 import app.ads.AdRegistry;
 import app.ads.AdsFetchTask;
@@ -26,9 +33,10 @@ import localserver.LocalServer;
  * The start (mvn -q test -Dtest=StartApp): runs the app in its host, Robolectric, as the system
  * would, against the local stand-in server: the application, then the launcher MainSplash, then
  * each screen it hands over to; the home screen's "mods" button leads on to the list. Prints each
- * screen it reaches and the texts it shows.
+ * screen it reaches and the texts it shows, and saves a screenshot of it as target/NAME.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
     @Test
     public void start() throws Exception {
@@ -72,9 +80,16 @@ public class StartApp {
         }
     }
 
-    static void show(Activity screen) {
-        System.out.println("== " + screen.getClass().getSimpleName());
-        texts(screen.getWindow().getDecorView());
+    static void show(Activity screen) throws Exception {
+        String name = screen.getClass().getSimpleName();
+        System.out.println("== " + name);
+        View root = screen.getWindow().getDecorView();
+        texts(root);
+        Bitmap shot = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(shot));
+        try (OutputStream out = new FileOutputStream(new File("target", name + ".png"))) {
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
     }
 
     static void texts(View view) {
