@@ -382,7 +382,7 @@ public final class AdsManager {
 
     /**
      * Loads an AdMob interstitial on demand behind a non-cancelable dialog and shows it on load.
-     * Both load outcomes dismiss the dialog before going on.
+     * Both load outcomes dismiss the dialog before going on; another network dismisses it at once.
      */
     public void showLoadingInterstitial(final Activity fromActivity, final Class toActivity, final ArrayList<AdItem2> items, final boolean finish) {
         try {
@@ -397,8 +397,8 @@ public final class AdsManager {
                 mdialog.setContentView(R.layout.mdialog_showing_ads);
                 mdialog.getWindow().setBackgroundDrawable(
                         new ColorDrawable(Color.TRANSPARENT));
-                // The user cannot dismiss the dialog. Only the load callbacks or the ads-off
-                // branch close it.
+                // The user cannot dismiss the dialog. Only the load callbacks, the other-network
+                // branch or the ads-off branch close it.
                 mdialog.setCancelable(false);
                 mdialog.show();
             }
@@ -527,6 +527,23 @@ public final class AdsManager {
 
                         }
                     });
+                } else {
+                    // Other networks load nothing here: the dialog closes and the user goes on as
+                    // the load callback above does for the same name.
+                    mdialog.dismiss();
+                    if (AdsFetchTask.getNetworkInterstitial(activity).equalsIgnoreCase("appnext")) {
+                        showInterstitial(this, fromActivity, toActivity, items, finish);
+                    } else {
+                        startNextActivity(fromActivity, toActivity, items, finish);
+                        if (AdsFetchTask.getNetworkInterstitial(activity).equalsIgnoreCase("Startapp")) {
+                            if (showCount >= AdsFetchTask.getSolanDuoShowAds(activity)) {
+                                showCount = 0;
+                                StartAppAd.showAd(activity);
+                            } else {
+                                showCount++;
+                            }
+                        }
+                    }
                 }
             } else {
                 // Ads are off, so the dialog shown above is closed before navigating.

@@ -93,11 +93,11 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
                 Addons_Activity.this.addons = response.body();
                 addonsAdapter = new AddonsAdapter(Addons_Activity.this.adsManager, Addons_Activity.this.addons);
                 addonsList.setAdapter(Addons_Activity.this.addonsAdapter);
-                // The progress bar is hidden (4 = View.INVISIBLE) only on an empty result, and the
-                // toast names the category.
+                // The progress bar is hidden (4 = View.INVISIBLE) once an answer has come; on an
+                // empty result the toast names the category.
+                loadingBar.setVisibility(4);
                 if (Addons_Activity.this.addons.size() < 1) {
                     Toast.makeText(Addons_Activity.this, "No result for: " + Addons_Activity.this.category, 0).show();
-                    loadingBar.setVisibility(4);
                 }
             }
         });

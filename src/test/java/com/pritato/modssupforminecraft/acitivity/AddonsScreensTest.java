@@ -95,6 +95,7 @@ public class AddonsScreensTest {
         assertEquals(asList("Sports Car Pack"), reload(a,
                 () -> ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.action_Car, 0)));
         assertEquals("Car", text(a, R.id.all_home_lcik));
+        assertEquals(View.INVISIBLE, a.loadingBar.getVisibility());
     }
 
     @Test

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 2, 5, 6, 9 and 10: home, menu, text page, exit screen and more apps. */
@@ -92,6 +93,17 @@ public class SimpleScreensTest {
         home.onBackPressed();
         assertEquals(Backapp_Activity.class.getName(), screen(shadowOf(home).getNextStartedActivity()));
         assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void dueNavigationWithAnotherInterstitialNetworkReachesTheList() {
+        Home_Activity home = Robolectric.buildActivity(Home_Activity.class).setup().get();
+        for (String network : new String[] {"Startapp", "appnext", "Unity"}) {
+            home.getSharedPreferences("AdsNetworkAPI", 0).edit().putBoolean("ShowAds", true)
+                    .putString("NetworkInteral", network).putInt("solanduocshowads", 0).commit();
+            assertEquals(Addons_Activity.class.getName(), screen(click(home, R.id.click_mods)));
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        }
     }
 
     @Test
