@@ -259,11 +259,12 @@ public final class AdsFetchTask extends AsyncTask {
                         while ((line = reader.readLine()) != null) {
                             sb += line;
                         }
-                        content.close();
                     }
                 } catch (java.lang.Exception e) {
                     e.printStackTrace();
                     sb = null;
+                } finally {
+                    content.close();
                 }
                 String msOutput = sb;
                 // The body must be a JSON array. Its first object carries "code" as a numeric

@@ -116,14 +116,14 @@ public final class PlayStoreLauncher {
             new AsyncTask() {
                 @Override
                 public final Object doInBackground(Object[] params) {
-                    // The package name or link goes in the query string; the other fields go in
-                    // the form body.
-                    String url = PlayStoreLauncher.report_urls + "?packet=" + packageName;
+                    // The package name or link goes, encoded, in the query string; the other
+                    // fields go in the form body.
+                    String url = PlayStoreLauncher.report_urls + "?packet=" + Uri.encode(packageName);
+                    HttpClient client = new DefaultHttpClient();
 
                     // Any failure in sending or parsing is caught here, so reporting never reaches
                     // the user and the task always returns null.
                     try {
-                        HttpClient client = new DefaultHttpClient();
                         HttpPost post = new HttpPost(url);
                         ArrayList<BasicNameValuePair> fields = new ArrayList<>(5);
                         fields.add(new BasicNameValuePair("id", id));
@@ -165,6 +165,9 @@ public final class PlayStoreLauncher {
                         }
                     } catch (Exception e) {
                         e.getLocalizedMessage();
+                    } finally {
+                        // Closes the connection, and with it a response left unread.
+                        client.getConnectionManager().shutdown();
                     }
 
                     return null;

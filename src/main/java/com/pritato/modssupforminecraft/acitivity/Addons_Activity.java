@@ -71,6 +71,7 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
      * Always 1; nothing here changes it.
      */
     public int page = 1;
+    public Call<List<Addons>> call;
 
     /**
      * Looks up the list view itself, so it can only run after setContentView.
@@ -79,17 +80,32 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
         addonsList = findViewById(R.id.rv_addons_home);
         addonsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
 
-        Call<List<Addons>> call = ApiClint.getClient().create(ApiInterface.class).getAddons(this.category, this.page, this.limit, this.sortOrder);
+        // A request still running for an earlier choice is cancelled, so its late answer can't
+        // replace this one.
+        if (this.call != null) {
+            this.call.cancel();
+        }
+        call = ApiClint.getClient().create(ApiInterface.class).getAddons(this.category, this.page, this.limit, this.sortOrder);
         // resetList clears this list, so it must be non-null; onCreate calls loadAddons before any
         // menu item can run.
         this.addons = new ArrayList<>();
         call.enqueue(new Callback<List<Addons>>() {
             @Override
             public void onFailure(Call<List<Addons>> apiCall, Throwable error) {
+                if (apiCall.isCanceled()) {
+                    return;
+                }
+                loadingBar.setVisibility(4);
+                Toast.makeText(Addons_Activity.this, "Server is Busy!", 0).show();
             }
 
             @Override
             public void onResponse(Call<List<Addons>> apiCall, Response<List<Addons>> response) {
+                // An error status comes with no body and is shown as a failure.
+                if (response.body() == null) {
+                    onFailure(apiCall, null);
+                    return;
+                }
                 Addons_Activity.this.addons = response.body();
                 addonsAdapter = new AddonsAdapter(Addons_Activity.this.adsManager, Addons_Activity.this.addons);
                 addonsList.setAdapter(Addons_Activity.this.addonsAdapter);

@@ -15,7 +15,7 @@ public class Addons {
 
         // Without a first download entry or a length, 10000 is returned. A real length of 0 also
         // yields 10000.
-        if (downloads != null && downloads.get(0).length != 0) {
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).length != 0) {
             return downloads.get(0).length;
         } else
             return 10000;
@@ -56,7 +56,7 @@ public class Addons {
 
     public String GetImg1() {
         // Returns the "Addons" placeholder text instead of null when there is no first image URL.
-        if (images != null && images.get(0).url != null) {
+        if (images != null && !images.isEmpty() && images.get(0).url != null) {
             return images.get(0).url;
         } else
             return "Addons";
@@ -75,14 +75,14 @@ public class Addons {
 
     public String UrlInstalldownload() {
         // The first download entry supplies the URL, and "Addons" is returned when there is none.
-        if (downloads != null && downloads.get(0).url != null) {
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).url != null) {
             return downloads.get(0).url;
         } else
             return "Addons";
     }
 
     public String getTitle_Dl() {
-        if (downloads != null && downloads.get(0).title != null) {
+        if (downloads != null && !downloads.isEmpty() && downloads.get(0).title != null) {
             return downloads.get(0).title;
         } else
             return "Addons";

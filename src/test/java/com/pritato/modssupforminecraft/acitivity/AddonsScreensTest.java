@@ -99,6 +99,22 @@ public class AddonsScreensTest {
     }
 
     @Test
+    public void failedLoadHidesTheBarAndSaysSo() throws Exception {
+        LocalServer gone = LocalServer.start();
+        gone.stop();
+        ApiClint.base_urls = gone.url;
+        Addons_Activity a = Robolectric.buildActivity(Addons_Activity.class).setup().get();
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertEquals("Server is Busy!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, a.loadingBar.getVisibility());
+        ApiClint.base_urls = s.url + "files/";
+        a.findViewById(R.id.acsition_home).performClick();
+        ShadowPopupMenu.getLatestPopupMenu().getMenu().performIdentifierAction(R.id.action_rated, 0);
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(View.INVISIBLE, a.loadingBar.getVisibility());
+    }
+
+    @Test
     public void searchAsksForTypedTextAndEmptyFieldRestores() throws Exception {
         Addons_Activity a = Robolectric.buildActivity(Addons_Activity.class).setup().get();
         reload(a, null);
@@ -142,6 +158,15 @@ public class AddonsScreensTest {
         File file = new File(page.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "gun_arsenal.mcaddon");
         assertEquals(FileProvider.getUriForFile(page, page.getPackageName() + ".fileprovider", file), view.getData());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs/localserver/files/gun_arsenal.mcaddon")), Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void pageOfAddonWithoutFilesOrImagesShowsPlaceholders() throws Exception {
+        Addons_Activity.instance = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
+        Addons_Activity.instance.downloads.clear();
+        Addons_Activity.instance.images.clear();
+        Download_Activity page = Robolectric.buildActivity(Download_Activity.class).setup().get();
+        assertEquals("DOWNLOAD (Addons) - 9K", text(page, R.id.title_install_dl));
     }
 
     @Test

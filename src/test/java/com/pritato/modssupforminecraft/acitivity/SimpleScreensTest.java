@@ -18,6 +18,8 @@ import com.pritato.modssupforminecraft.R;
 import com.pritato.modssupforminecraft.api.MainAdsFullScreen;
 import com.pritato.modssupforminecraft.inappbilling.Subscriptions;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import app.ads.AdItem;
@@ -174,6 +176,16 @@ public class SimpleScreensTest {
             }
             assertTrue(s.reports.get(0).startsWith("packet=" + ad.packageName + "&id=" + ad.id + "&"));
             assertTrue(s.reports.get(0).contains("eventClick=FullScreen"));
+            String link = s.url + "page?x=1&y=a b";
+            ad.packageName = link;
+            card.itemView.performClick();
+            ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(link, shadowOf(more).getNextStartedActivity().getDataString());
+            for (int i = 0; i < 500 && s.reports.size() < 2; i++) {
+                Thread.sleep(20);
+            }
+            assertEquals("packet=" + link, URLDecoder.decode(s.reports.get(1).split("&")[0], StandardCharsets.UTF_8));
             click(more, R.id.btnBackPhoto);
             assertTrue(more.isFinishing());
         } finally {
