@@ -1,22 +1,35 @@
-// Stand-in for the SMS-retriever client that q5.b_2 builds: holds what it is given.
+// Stand-in for the SMS-retriever client that q5.SmsRetrieverClientBuilder builds (its library is not
+// served): a Play services client made with what it is given. No service here answers its binding.
 package l6;
 
 import android.content.Context;
+import android.os.IBinder;
+import android.os.IInterface;
 import android.os.Looper;
 
-public final class g_2 {
-    public final Context context;
-    public final Looper looper;
-    public final y5.b_2 clientSettings;
-    public final x5.c_2 connectedListener;
-    public final x5.i_2 connectionFailedListener;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-    public g_2(Context context, Looper looper, y5.b_2 clientSettings, x5.c_2 connectedListener,
-               x5.i_2 connectionFailedListener) {
-        this.context = context;
-        this.looper = looper;
-        this.clientSettings = clientSettings;
-        this.connectedListener = connectedListener;
-        this.connectionFailedListener = connectionFailedListener;
+public final class g_2 extends GmsClient<IInterface> {
+    public g_2(Context context, Looper looper, ClientSettings clientSettings,
+               ConnectionCallbacks connectedListener, OnConnectionFailedListener connectionFailedListener) {
+        super(context, looper, 0, clientSettings, connectedListener, connectionFailedListener);
+    }
+
+    @Override
+    protected IInterface createServiceInterface(IBinder binder) {
+        return binder.queryLocalInterface(getServiceDescriptor());
+    }
+
+    @Override
+    protected String getServiceDescriptor() {
+        return "SmsRetriever.API";
+    }
+
+    @Override
+    protected String getStartServiceAction() {
+        return "SmsRetriever.API";
     }
 }

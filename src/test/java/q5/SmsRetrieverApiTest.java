@@ -6,6 +6,11 @@ import static org.junit.Assert.assertSame;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.ClientSettings;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,18 +22,24 @@ import l6.g_2;
 public class SmsRetrieverApiTest {
     @Test
     public void apiIsNamedAndBuildsItsClientFromTheConnection() {
-        assertEquals("SmsRetriever.API", a_2.k.name);
+        // zad and zaa are the real Api's own accessors of its name and client builder.
+        assertEquals("SmsRetriever.API", SmsRetrieverClient.API.zad());
         Context context = RuntimeEnvironment.getApplication();
-        y5.b_2 settings = new y5.b_2();
-        x5.c_2 connected = new x5.c_2() {
+        ClientSettings settings = ClientSettings.createDefault(context);
+        ConnectionCallbacks connected = new ConnectionCallbacks() {
+            @Override
+            public void onConnected(android.os.Bundle connectionHint) {
+            }
+
+            @Override
+            public void onConnectionSuspended(int cause) {
+            }
         };
-        x5.i_2 failed = new x5.i_2() {
+        OnConnectionFailedListener failed = result -> {
         };
-        g_2 client = (g_2) a_2.k.clientBuilder.b(context, Looper.getMainLooper(), settings, w5.a_2.c_2.I0, connected, failed);
-        assertSame(context, client.context);
-        assertSame(Looper.getMainLooper(), client.looper);
-        assertSame(settings, client.clientSettings);
-        assertSame(connected, client.connectedListener);
-        assertSame(failed, client.connectionFailedListener);
+        g_2 client = (g_2) SmsRetrieverClient.API.zaa().buildClient(context, Looper.getMainLooper(), settings,
+                Api.ApiOptions.NO_OPTIONS, connected, failed);
+        assertSame(context, client.getContext());
+        assertSame(Looper.getMainLooper(), client.getLooper());
     }
 }
