@@ -34,18 +34,18 @@ public class HeaderParsersTest {
 
     @Test
     public void reportsTypeAndOrientationThroughTheParsers() throws IOException {
-        assertEquals(6, a_2.a(pool, unmarkable(JPEG), parsers));
-        assertEquals(ImageType.JPEG, a_2.c(pool, unmarkable(JPEG), parsers));
-        assertEquals(ImageType.PNG, a_2.c(pool, new ByteArrayInputStream(PNG), parsers));
-        assertEquals(ImageType.PNG, a_2.b(parsers, ByteBuffer.wrap(PNG)));
-        assertEquals(-1, a_2.a(pool, new ByteArrayInputStream(PNG), parsers));
+        assertEquals(6, HeaderParsers.getOrientation(pool, unmarkable(JPEG), parsers));
+        assertEquals(ImageType.JPEG, HeaderParsers.getType(pool, unmarkable(JPEG), parsers));
+        assertEquals(ImageType.PNG, HeaderParsers.getType(pool, new ByteArrayInputStream(PNG), parsers));
+        assertEquals(ImageType.PNG, HeaderParsers.getType(parsers, ByteBuffer.wrap(PNG)));
+        assertEquals(-1, HeaderParsers.getOrientation(pool, new ByteArrayInputStream(PNG), parsers));
     }
 
     @Test
     public void nullInputIsUnknown() throws IOException {
-        assertEquals(-1, a_2.a(pool, null, parsers));
-        assertEquals(ImageType.UNKNOWN, a_2.b(parsers, null));
-        assertEquals(ImageType.UNKNOWN, a_2.c(pool, null, parsers));
+        assertEquals(-1, HeaderParsers.getOrientation(pool, null, parsers));
+        assertEquals(ImageType.UNKNOWN, HeaderParsers.getType(parsers, null));
+        assertEquals(ImageType.UNKNOWN, HeaderParsers.getType(pool, null, parsers));
     }
 
     static InputStream unmarkable(byte[] data) {

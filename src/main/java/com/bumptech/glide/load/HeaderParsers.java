@@ -9,12 +9,12 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class a_2 {
+public final class HeaderParsers {
     // Returns the first orientation a parser reports for the stream, or -1.
-    public static int a(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+    public static int getOrientation(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
         // A null stream gives -1 without asking any parser.
         if (is == null) {
-            return -1;
+            return ImageHeaderParser.UNKNOWN_ORIENTATION;
         }
         // Each parser must start reading at the same byte, which needs mark/reset, so a stream
         // that cannot mark is wrapped first.
@@ -25,13 +25,13 @@ public final class a_2 {
         // reset() fail.
         is.mark(5242880);
         int size = parsers.size();
-        int orientation = -1;
+        int orientation = ImageHeaderParser.UNKNOWN_ORIENTATION;
         for (int i = 0; i < size; ++i) {
             ImageHeaderParser imageHeaderParser = parsers.get(i);
             try {
                 int result = imageHeaderParser.getOrientation(is, arrayPool);
                 // -1 means this parser could not tell, so the next one is tried.
-                if (result == -1) continue;
+                if (result == ImageHeaderParser.UNKNOWN_ORIENTATION) continue;
                 orientation = result;
                 break;
             } finally {
@@ -44,7 +44,7 @@ public final class a_2 {
     }
 
     // Returns the first known image type a parser reports for the buffer.
-    public static ImageHeaderParser.ImageType b(List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
+    public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers, ByteBuffer buffer) throws IOException {
         if (buffer == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
@@ -65,7 +65,7 @@ public final class a_2 {
     }
 
     // Returns the first known image type a parser reports for the stream.
-    public static ImageHeaderParser.ImageType c(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
+    public static ImageHeaderParser.ImageType getType(ArrayPool arrayPool, InputStream is, List<ImageHeaderParser> parsers) throws IOException {
         if (is == null) {
             return ImageHeaderParser.ImageType.UNKNOWN;
         }
