@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ScreenSize;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritato.modssupforminecraft.R;
@@ -64,12 +64,11 @@ public final class MoreAdsAdapter extends RecyclerView.Adapter {
    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
       View itemView = this.inflater.inflate(R.layout.item_ads_more, parent, false);
-      // Each card is half of c0_2.f high, with margins of 1/55 of that; for example 1100 gives 550
-      // and 10.
-      int itemHeight = c0_2.f / 2;
-      // -1 is MATCH_PARENT, so cards fill the width.
+      // Each card is half of ScreenSize.usableHeight high, with margins of 1/55 of that; for
+      // example 1100 gives 550 and 10.
+      int itemHeight = ScreenSize.usableHeight / 2;
       RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-         -1, itemHeight);
+         RelativeLayout.LayoutParams.MATCH_PARENT, itemHeight);
       itemView.setLayoutParams(params);
       int margin = itemHeight / 55;
       params.setMargins(margin, margin, margin, margin);

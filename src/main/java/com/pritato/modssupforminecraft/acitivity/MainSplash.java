@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ScreenSize;
 
 import app.ads.AdsFetchTask;
 
@@ -80,15 +80,14 @@ public class MainSplash extends BaseActivity {
 
         int heightPixels = metrics.heightPixels;
         int resourceId = getResources().getIdentifier("status_bar_height", "dimen", "android");
-        int heightSB = 0;
-        // getIdentifier returns 0 when the resource is absent. In that case heightSB stays 0 and h
-        // is the full display height.
+        int statusBarHeight = 0;
+        // getIdentifier returns 0 when the resource is absent. In that case statusBarHeight stays 0
+        // and the full display height is stored.
         if (resourceId > 0) {
-            heightSB = getResources().getDimensionPixelSize(resourceId);
+            statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         }
-        // For example, 2340 px minus a 63 px status bar stores 2277 in c0_2.f.
-        int h = heightPixels - heightSB;
-        c0_2.f=h;
+        // For example, 2340 px minus a 63 px status bar stores 2277 in ScreenSize.usableHeight.
+        ScreenSize.usableHeight = heightPixels - statusBarHeight;
         loadingView = (LinearLayout) findViewById(R.id.viewLoading);
         loadingView.setVisibility(View.GONE);
 

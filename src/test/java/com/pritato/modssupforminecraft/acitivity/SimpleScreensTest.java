@@ -11,7 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ScreenSize;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.pritato.modssupforminecraft.R;
@@ -156,7 +156,7 @@ public class SimpleScreensTest {
         try {
             PlayStoreLauncher.report_urls = s.url + "api_ads.php";
             registerAds(s.url);
-            c0_2.f = 1100;
+            ScreenSize.usableHeight = 1100;
             MainAdsFullScreen more = Robolectric.buildActivity(MainAdsFullScreen.class).setup().get();
             RecyclerView list = more.adsRecycler;
             for (int i = 0; i < 500 && list.findViewHolderForAdapterPosition(0) == null; i++) {

@@ -14,7 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ScreenSize;
 
 import com.pritato.modssupforminecraft.R;
 import com.pritato.modssupforminecraft.net.ApiClint;
@@ -66,7 +66,7 @@ public class SplashStartTest {
 
     @Test
     public void onlineSavesConfigAndOpensHome() throws Exception {
-        c0_2.f = 0;
+        ScreenSize.usableHeight = 0;
         MainSplash splash = Robolectric.buildActivity(MainSplash.class).setup().get();
         Home_Activity home = home(splash);
         SharedPreferences p = splash.getSharedPreferences("AdsNetworkAPI", 0);
@@ -75,7 +75,7 @@ public class SplashStartTest {
         assertEquals(1, p.getInt("FirstInstall", 0));
         assertEquals(s.url, ApiClint.base_urls);
         assertEquals(3, AdRegistry.adItems.size());
-        assertTrue(c0_2.f > 0);
+        assertTrue(ScreenSize.usableHeight > 0);
         assertEquals(View.VISIBLE, home.findViewById(R.id.more_app_ad_home).getVisibility());
     }
 
