@@ -107,7 +107,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
 
             // Set before show() so that a dismissal or a failure clears isShowing and appOpenAd.
-            appOpenAd.setFullScreenContentCallback(new MyApplication$AppOpenAdManager$AdDisplayCallback(activity, this, appOpenAdCallback));
+            appOpenAd.setFullScreenContentCallback(new AppOpenAdDisplayCallback(activity, this, appOpenAdCallback));
             isShowing = true;
             appOpenAd.show(activity);
         }

@@ -9,12 +9,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Clears the manager's state when a shown ad ends, reports the outcome, and starts loading the
  * next ad.
  */
-public final class MyApplication$AppOpenAdManager$AdDisplayCallback extends FullScreenContentCallback {
+public final class AppOpenAdDisplayCallback extends FullScreenContentCallback {
     public final MyApplication.AppOpenAdManager manager;
     public final MyApplication.AppOpenAdCallback callback;
     public final Activity activity;
 
-    public MyApplication$AppOpenAdManager$AdDisplayCallback(
+    public AppOpenAdDisplayCallback(
             Activity activity,
             MyApplication.AppOpenAdManager manager,
             MyApplication.AppOpenAdCallback appOpenAdCallback) {
@@ -26,10 +26,9 @@ public final class MyApplication$AppOpenAdManager$AdDisplayCallback extends Full
 
     @Override
     public void onAdDismissedFullScreenContent() {
-        MyApplication.AppOpenAdManager appOpenAdManager = manager;
         // Each ad is shown once; clearing isShowing lets showAdIfAvailable run again.
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowing = false;
+        manager.appOpenAd = null;
+        manager.isShowing = false;
         callback.onAdDismissed();
         // loadAd returns at once if a load is already running or an ad is still available.
         manager.loadAd(activity);
@@ -37,9 +36,8 @@ public final class MyApplication$AppOpenAdManager$AdDisplayCallback extends Full
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError adError) {
-        MyApplication.AppOpenAdManager appOpenAdManager = manager;
-        appOpenAdManager.appOpenAd = null;
-        appOpenAdManager.isShowing = false;
+        manager.appOpenAd = null;
+        manager.isShowing = false;
         adError.getMessage();
         // A failure to show reaches the caller as a skip.
         callback.onAdSkipped();
