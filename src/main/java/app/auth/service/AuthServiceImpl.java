@@ -2,8 +2,6 @@ package app.auth.service;
 
 import android.os.Parcelable;
 
-import androidx.fragment.app.r_2;
-
 import client.AuthClient;
 
 /** The auth service: its requests go through auth's transport, same-id requests wait in store. */
@@ -20,7 +18,7 @@ public class AuthServiceImpl extends AuthServiceStub {
 
     /** Codes with no checks of their own: the request goes to the transport as it came. */
     void handleRequest(Parcelable req, AuthCallbacks cb) {
-        ((r_2) auth.transport).a(req, new ResultCallback(cb, callerInfo));
+        auth.transport.a(req, new ResultCallback(cb, callerInfo));
     }
 
     /** A request carries a timer only when it asks for one and gives it a time. */

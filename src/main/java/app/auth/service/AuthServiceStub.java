@@ -5,7 +5,6 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import androidx.fragment.app.r_2;
 
 import com.google.android.gms.internal.firebase_auth_api.zzlr;
 import com.google.android.gms.internal.firebase_auth_api.zzlt;
@@ -106,7 +105,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 PairedRequest pairedReq = new PairedRequest(req.a, req.b);
                 AuthClient c = impl.auth;
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
-                ((r_2) c.transport).v(pairedReq, new CallbackAdapter(c, rc, 1));
+                c.transport.v(pairedReq, new CallbackAdapter(c, rc, 1));
                 break;
             }
             case 103: {
@@ -208,7 +207,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // req.c is optional and passed to BasicRequest as is. Only email and password must
                 // be non-empty.
                 BasicRequest basic = new BasicRequest(email, password, token);
-                ((r_2) c.transport).y(basic, new CallbackAdapter(c, rc, 0));
+                c.transport.y(basic, new CallbackAdapter(c, rc, 0));
                 break;
             }
             case 108: {
@@ -239,7 +238,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
                 Preconditions.checkNotEmpty(userId);
                 QueryRequest queryReq = new QueryRequest(userId, token);
-                ((r_2) c.transport).D(queryReq, new SessionTimer(rc));
+                c.transport.D(queryReq, new SessionTimer(rc));
                 break;
             }
             case 111: {
@@ -336,7 +335,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
                 // email is not checked, so a null or empty req.a reaches BasicRequest unchanged.
                 BasicRequest basic = new BasicRequest(email);
-                ((r_2) c.transport).y(basic, new ExpiryCallbackAdapter(c, rc, 7));
+                c.transport.y(basic, new ExpiryCallbackAdapter(c, rc, 7));
                 break;
             }
             case 117: {
@@ -376,7 +375,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // The second SignInRequest slot is always null here. req.b goes in the third slot,
                 // which code 121 fills with req.c.
                 SignInRequest authReq = new SignInRequest(email, null, password);
-                ((r_2) c.transport).A(authReq, new NoopCallback(rc, 0));
+                c.transport.A(authReq, new NoopCallback(rc, 0));
                 break;
             }
             case 120: {
@@ -401,7 +400,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 Preconditions.checkNotEmpty(password);
                 profileReq.password = password;
                 profileReq.token = token;
-                ((r_2) c.transport).C(profileReq, new TokenCallback(rc));
+                c.transport.C(profileReq, new TokenCallback(rc));
                 break;
             }
             case 121: {
@@ -426,7 +425,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // All three fields fill SignInRequest in order. Only email and password must be
                 // non-empty, and token (req.c) may be null.
                 SignInRequest authReq = new SignInRequest(email, password, token);
-                ((r_2) c.transport).A(authReq, new TokenCallbackAdapter(rc));
+                c.transport.A(authReq, new TokenCallbackAdapter(rc));
                 break;
             }
             case 122: {
@@ -469,14 +468,14 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // with the same id therefore finds this entry and is queued behind it instead of
                 // sending a second call.
                 impl.store.register(requestIdentifier, resultCallback, timeoutMs, hasTimeout);
-                AuthClient authClient9 = impl.auth;
+                AuthClient authClient = impl.auth;
                 // Built from the same store, callback and id used in register, so the reply can be
                 // matched back to this entry.
                 AuthClientCallbacks sessionCallbacks = new AuthClientCallbacks(impl.store, resultCallback, requestIdentifier);
                 // requestInfo.a is checked for emptiness only here, after it was already used for
                 // the pending lookup and for register.
                 Preconditions.checkNotEmpty(requestInfo.a);
-                ((r_2) authClient9.transport).F(requestInfo, new com.google.android.gms.internal.ads.bg0(sessionCallbacks));
+                authClient.transport.F(requestInfo, new com.google.android.gms.internal.ads.bg0(sessionCallbacks));
                 break;
             }
             case 123: {
@@ -523,7 +522,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 if (acs != null) {
                     actionReq.settings = acs;
                 }
-                ((r_2) c.transport).E(actionReq, new NoopCallback(rc, 1));
+                c.transport.E(actionReq, new NoopCallback(rc, 1));
                 break;
             }
             case 127: {
@@ -539,7 +538,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 AuthClient c = impl.auth;
                 String idToken = req.a;
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
-                ((r_2) c.transport).I(idToken, new FetchCallback(rc));
+                c.transport.I(idToken, new FetchCallback(rc));
                 break;
             }
             case 128: {
@@ -566,7 +565,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 actionReq.email = email;
                 actionReq.settings = acs;
                 actionReq.newEmail = newEmail;
-                ((r_2) c.transport).E(actionReq, new ActionResultCallback(12, rc));
+                c.transport.E(actionReq, new ActionResultCallback(12, rc));
                 break;
             }
             case 129: {
@@ -618,9 +617,9 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // Registered under req.b with the same timeout and flag that decided the timer
                 // above.
                 impl.store.register(requestIdentifier, resultCallback, timeoutMs, hasTimeout);
-                AuthClient authClient10 = impl.auth;
-                AuthClientCallbacks sessionCallbacks2 = new AuthClientCallbacks(impl.store, resultCallback, requestIdentifier);
-                ((r_2) authClient10.transport).K(mfaReq, new MfaCallback(sessionCallbacks2));
+                AuthClient authClient = impl.auth;
+                AuthClientCallbacks sessionCallbacks = new AuthClientCallbacks(impl.store, resultCallback, requestIdentifier);
+                authClient.transport.K(mfaReq, new MfaCallback(sessionCallbacks));
                 break;
             }
             case 131: {
@@ -707,9 +706,9 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 // Registered under phoneInfo.d, the same key used for the lookup above. A second
                 // enrollment with the same d then queues behind this one unless req.e is set.
                 impl.store.register(enrollTp, phoneCb, mfaTimeout, mfaHasTimeout);
-                AuthClient mfaClient2 = impl.auth;
+                AuthClient authClient = impl.auth;
                 AuthClientCallbacks mfaSessionCb = new AuthClientCallbacks(impl.store, phoneCb, enrollTp);
-                ((r_2) mfaClient2.transport).N(enrollReq, new PhoneMfaCallback(mfaSessionCb));
+                authClient.transport.N(enrollReq, new PhoneMfaCallback(mfaSessionCb));
                 break;
             }
             case 134: {
@@ -733,7 +732,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 Preconditions.checkNotEmpty(verifyId);
                 PhoneVerifyRequest verifyReq = new PhoneVerifyRequest(credentialToken, verifyId, smsCode);
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
-                ((r_2) c.transport).O(verifyReq, new VerifyCallbackAdapter(c, rc, 1));
+                c.transport.O(verifyReq, new VerifyCallbackAdapter(c, rc, 1));
                 break;
             }
             case 135: {
@@ -756,7 +755,7 @@ public abstract class AuthServiceStub extends RpcStub implements AuthService {
                 ActionRequest actionReq = new ActionRequest(acs, newEmail, email);
                 AuthClient c = impl.auth;
                 ResultCallback rc = new ResultCallback(cb, AuthServiceImpl.callerInfo);
-                ((r_2) c.transport).E(actionReq, new NoopCallback(rc, 1));
+                c.transport.E(actionReq, new NoopCallback(rc, 1));
                 break;
             }
             default:
