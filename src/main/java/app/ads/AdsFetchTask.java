@@ -240,36 +240,35 @@ public final class AdsFetchTask extends AsyncTask {
             httpPost.setEntity(new UrlEncodedFormEntity(arrayList));
             httpPost.addHeader("Content-Type", "application/x-www-form-urlencoded");
 
-            final HttpResponse execute = defaultHttpClient.execute(httpPost);
+            final HttpResponse response = defaultHttpClient.execute(httpPost);
             // Any HTTP status other than 200 is reported as 500.
-            if (execute.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == 200) {
                 //Create input stream to receive response
-                java.io.InputStream content = execute.getEntity().getContent();
+                java.io.InputStream content = response.getEntity().getContent();
                 content.toString();
 
                 java.io.BufferedReader reader = null;
-                String sb = null;
-                // If reading fails, sb stays null. The parse below then throws and the outer catch
+                String body = null;
+                // If reading fails, body stays null. The parse below then throws and the outer catch
                 // reports 500.
                 try {
                     {
                         reader = new java.io.BufferedReader(new java.io.InputStreamReader(content));
-                        sb = "";
+                        body = "";
                         String line = null;
                         while ((line = reader.readLine()) != null) {
-                            sb += line;
+                            body += line;
                         }
                     }
                 } catch (java.lang.Exception e) {
                     e.printStackTrace();
-                    sb = null;
+                    body = null;
                 } finally {
                     content.close();
                 }
-                String msOutput = sb;
                 // The body must be a JSON array. Its first object carries "code" as a numeric
                 // string and "results" as a JSON array encoded inside a string.
-                JSONArray jSONArray = new JSONArray(msOutput);
+                JSONArray jSONArray = new JSONArray(body);
                 JSONObject jSONObject = jSONArray.getJSONObject(0);
 
                 // A non-numeric code throws and ends in 500. Any numeric code other than 200 is
@@ -279,35 +278,35 @@ public final class AdsFetchTask extends AsyncTask {
                     // Each getString and parseInt below throws on a missing key or non-numeric
                     // value. The fetch then stops part way: values committed before that point
                     // stay, later ones keep their old values, and the status becomes 500.
-                    JSONObject jSONObj2 = new JSONArray(jSONObject.getString("results")).getJSONObject(0);
-                    String string = jSONObj2.getString("banner");
-                    jSONObj2.getString("visitor");
-                    String string3 = jSONObj2.getString("interal");
-                    String string4 = jSONObj2.getString("interalinapp");
-                    String naviteAdmob = jSONObj2.getString("naviteAdmob");
-                    String string5 = jSONObj2.getString("reword");
-                    final String idAdsOpen = jSONObj2.getString("idAdsOpen");
-                    int debug = Integer.parseInt(jSONObj2.getString("debug"));
+                    JSONObject config = new JSONArray(jSONObject.getString("results")).getJSONObject(0);
+                    String bannerId = config.getString("banner");
+                    config.getString("visitor");
+                    String interstitialId = config.getString("interal");
+                    String interstitialInAppId = config.getString("interalinapp");
+                    String naviteAdmob = config.getString("naviteAdmob");
+                    String rewardId = config.getString("reword");
+                    final String idAdsOpen = config.getString("idAdsOpen");
+                    int debug = Integer.parseInt(config.getString("debug"));
                     {
-                        android.content.SharedPreferences.Editor edit = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        edit.putInt("DebugValue", debug);
-                        edit.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putInt("DebugValue", debug);
+                        editor.commit();
                     }
-                    String string6 = jSONObj2.getString("app_id_startapp");
-                    String string7 = jSONObj2.getString("id_unity");
-                    String string8 = jSONObj2.getString("id_irc");
-                    String string9 = jSONObj2.getString("id_tapjoy");
-                    String string10 = jSONObj2.getString("id_appnext");
+                    String startAppId = config.getString("app_id_startapp");
+                    String unityId = config.getString("id_unity");
+                    String ircId = config.getString("id_irc");
+                    String tapjoyId = config.getString("id_tapjoy");
+                    String appnextId = config.getString("id_appnext");
 
-                    String NetworkBanner = jSONObj2.getString("networkBanner");
-                    String NetworkInteral = jSONObj2.getString("networkInteral");
+                    String NetworkBanner = config.getString("networkBanner");
+                    String NetworkInteral = config.getString("networkInteral");
 
-                    int showAds = Integer.parseInt(jSONObj2.getString("showAds"));
-                    int notification = Integer.parseInt(jSONObj2.getString("notification"));
+                    int showAds = Integer.parseInt(config.getString("showAds"));
+                    int notification = Integer.parseInt(config.getString("notification"));
 
-                    String contentNotifi = jSONObj2.getString("content_notifi");
+                    String contentNotifi = config.getString("content_notifi");
                     // These two values live only in static fields and are never written to prefs.
-                    ApiClint.base_urls = jSONObj2.getString("packet_notifi");
+                    ApiClint.base_urls = config.getString("packet_notifi");
                     try {
                         // A non-numeric content_notifi only skips this field. The same text is
                         // still saved as ContentUpdateNewVersion further down.
@@ -315,103 +314,103 @@ public final class AdsFetchTask extends AsyncTask {
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
-                    String NamePubDev = jSONObj2.getString("namePubDev");
+                    String NamePubDev = config.getString("namePubDev");
                     {
-                        SharedPreferences sharedPreferences2 = this.context.getSharedPreferences("AdsNetworkAPI", 0);
-                        android.content.SharedPreferences.Editor edit3 = sharedPreferences2.edit();
-                        edit3.putString("NamePubDev", NamePubDev);
-                        edit3.commit();
+                        SharedPreferences sharedPreferences = this.context.getSharedPreferences("AdsNetworkAPI", 0);
+                        android.content.SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putString("NamePubDev", NamePubDev);
+                        editor.commit();
                     }
 
-                    int havebanneradmob = Integer.parseInt(jSONObj2.getString("havebanneradmob"));
+                    int havebanneradmob = Integer.parseInt(config.getString("havebanneradmob"));
                     saveHaveAdmobBanner(this.context, havebanneradmob);
 
-                    int haveinteraladmob = Integer.parseInt(jSONObj2.getString("haveinteraladmob"));
+                    int haveinteraladmob = Integer.parseInt(config.getString("haveinteraladmob"));
                     saveHaveAdmobInterstitial(this.context, haveinteraladmob);
 
-                    int net2Banner = Integer.parseInt(jSONObj2.getString("net2Banner"));
+                    int net2Banner = Integer.parseInt(config.getString("net2Banner"));
                     saveNet2Banner(this.context, net2Banner);
 
-                    int net2Interal = Integer.parseInt(jSONObj2.getString("net2Interal"));
+                    int net2Interal = Integer.parseInt(config.getString("net2Interal"));
                     saveNet2Interstitial(this.context, net2Interal);
 
-                    int isShowAdsLocal = Integer.parseInt(jSONObj2.getString("isShowAdsLocal"));
+                    int isShowAdsLocal = Integer.parseInt(config.getString("isShowAdsLocal"));
                     saveIsShowAdsLocal(this.context, isShowAdsLocal);
                     
-                    int isShowAdsLocalInteral = Integer.parseInt(jSONObj2.getString("isShowAdsLocalInteral"));
+                    int isShowAdsLocalInteral = Integer.parseInt(config.getString("isShowAdsLocalInteral"));
                     saveIsShowAdsLocalInterstitial(this.context, isShowAdsLocalInteral);
 
-                    int warningOpen = Integer.parseInt(jSONObj2.getString("solanduocshowads"));
-                    saveShowAdsCount(this.context, warningOpen);
+                    int showAdsCount = Integer.parseInt(config.getString("solanduocshowads"));
+                    saveShowAdsCount(this.context, showAdsCount);
 
-                    int returnAdStartApp = Integer.parseInt(jSONObj2.getString("ReturnAd_StartApp"));
+                    int returnAdStartApp = Integer.parseInt(config.getString("ReturnAd_StartApp"));
                     saveReturnAdStartApp(this.context, returnAdStartApp);
 
-                    int disableSplash_StartApp = Integer.parseInt(jSONObj2.getString("disableSplash_StartApp"));
+                    int disableSplash_StartApp = Integer.parseInt(config.getString("disableSplash_StartApp"));
                     saveDisableSplashStartApp(this.context, disableSplash_StartApp);
 
                     // When debug is exactly 1, every ad unit id below is stored as a fixed id
                     // instead of the server's. Any other value stores the server's ids.
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor hashKey = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        hashKey.putString("banner", string);
-                        hashKey.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("banner", bannerId);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor hashKey = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        hashKey.putString("banner", "ca-app-pub-3940256099942544/6300978111");
-                        hashKey.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("banner", "ca-app-pub-3940256099942544/6300978111");
+                        editor.commit();
                     }
                     this.context.getSharedPreferences("AdsNetworkAPI", 0).getInt("net2Banner", 0);
 
                     getNet2Interstitial(this.context);
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor hashKey = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        hashKey.putString("interal", string3);
-                        hashKey.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("interal", interstitialId);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor hashKey = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        hashKey.putString("interal", "ca-app-pub-3940256099942544/1033173712");
-                        hashKey.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("interal", "ca-app-pub-3940256099942544/1033173712");
+                        editor.commit();
                     }
 
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("interalinapp", string4);
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("interalinapp", interstitialInAppId);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("interalinapp", "ca-app-pub-3940256099942544/1033173712");
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("interalinapp", "ca-app-pub-3940256099942544/1033173712");
+                        editor.commit();
                     }
 
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("AdsNaviteAdmob", naviteAdmob);
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("AdsNaviteAdmob", naviteAdmob);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("AdsNaviteAdmob", "ca-app-pub-3940256099942544/2247696110");
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("AdsNaviteAdmob", "ca-app-pub-3940256099942544/2247696110");
+                        editor.commit();
                     }
 
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("reword", string5);
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("reword", rewardId);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("reword", "ca-app-pub-3940256099942544/5224354917");
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("reword", "ca-app-pub-3940256099942544/5224354917");
+                        editor.commit();
                     }
 
                     if (debug != 1) {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("reopendAdmob", idAdsOpen);
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("reopendAdmob", idAdsOpen);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor icon = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        icon.putString("reopendAdmob", "ca-app-pub-3940256099942544/3419835294");
-                        icon.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putString("reopendAdmob", "ca-app-pub-3940256099942544/3419835294");
+                        editor.commit();
                     }
 
                     this.context.getSharedPreferences("AdsNetworkAPI", 0).getString("banner", "");
@@ -427,29 +426,29 @@ public final class AdsFetchTask extends AsyncTask {
 
                     this.context.getSharedPreferences("AdsNetworkAPI", 0).getString("reopendAdmob", "");
                     logging.AdsDebug.log();
-                    saveStartAppId(this.context, string6);
-                    saveUnityId(this.context, string7);
+                    saveStartAppId(this.context, startAppId);
+                    saveUnityId(this.context, unityId);
 
                     AdsFetchTask.getStartAppId(this.context);
                     logging.AdsDebug.log();
                     AdsFetchTask.getUnityId(this.context);
                     logging.AdsDebug.log();
-                    saveAdsIrc(this.context, string8);
-                    saveTapJoy(this.context, string9);
-                    saveAppnextId(this.context, string10);
+                    saveAdsIrc(this.context, ircId);
+                    saveTapJoy(this.context, tapjoyId);
+                    saveAppnextId(this.context, appnextId);
 
                     saveNetworkBanner(this.context, NetworkBanner);
                     saveNetworkInterstitial(this.context, NetworkInteral);
                     // Any non-zero showAds enables ads. isShowAds and the constructor's StartApp
                     // setup read this flag.
                     if (showAds != 0) {
-                        android.content.SharedPreferences.Editor edit2 = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        edit2.putBoolean("ShowAds", true);
-                        edit2.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putBoolean("ShowAds", true);
+                        editor.commit();
                     } else {
-                        android.content.SharedPreferences.Editor edit2 = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
-                        edit2.putBoolean("ShowAds", false);
-                        edit2.commit();
+                        android.content.SharedPreferences.Editor editor = this.context.getSharedPreferences("AdsNetworkAPI", 0).edit();
+                        editor.putBoolean("ShowAds", false);
+                        editor.commit();
                     }
 
                     // Raised only after every required key above has parsed, so a fetch that fails
@@ -457,22 +456,20 @@ public final class AdsFetchTask extends AsyncTask {
                     int firstInstall = this.context.getSharedPreferences("AdsNetworkAPI", 0).getInt("FirstInstall", 0);
                     saveFirstInstall(this.context, firstInstall + 1);
                     // Save Notification
-                    String ContentUpdateVersion = contentNotifi;
-                    saveContentUpdateVersion(this.context, ContentUpdateVersion);
-                    int NumberVersionAppAvailable = notification;
-                    saveNumberVersionAppAvailable(this.context, NumberVersionAppAvailable);
+                    saveContentUpdateVersion(this.context, contentNotifi);
+                    saveNumberVersionAppAvailable(this.context, notification);
 
                     // arr_data_ads is also an array encoded as a string. An empty array skips
                     // register, so AdRegistry keeps whatever it held.
-                    final JSONArray jSONArray2 = new JSONArray(jSONObj2.getString("arr_data_ads"));
-                    jSONArray2.length();
-                    if (jSONArray2.length() > 0) {
-                        ArrayList arrayList3 = new ArrayList();
-                        arrayList3.clear();
-                        for (int i = 0; i < jSONArray2.length(); i++) {
+                    final JSONArray adRows = new JSONArray(config.getString("arr_data_ads"));
+                    adRows.length();
+                    if (adRows.length() > 0) {
+                        ArrayList adItems = new ArrayList();
+                        adItems.clear();
+                        for (int i = 0; i < adRows.length(); i++) {
                             // Each row needs every key read here. One missing key aborts with 500
                             // after all the prefs above are already saved.
-                            JSONObject jsonRow = jSONArray2.getJSONObject(i);
+                            JSONObject jsonRow = adRows.getJSONObject(i);
                             AdItem adItem = new AdItem();
                             adItem.id = jsonRow.getString("id");
                             adItem.setTitle(jsonRow.getString("title"));
@@ -484,17 +481,17 @@ public final class AdsFetchTask extends AsyncTask {
                             adItem.setPackageName(jsonRow.getString("packetapp"));
                             adItem.setDescription(jsonRow.getString("subtitle"));
                             adItem.setThumbnailUrl(jsonRow.getString("other"));
-                            arrayList3.add(adItem);
+                            adItems.add(adItem);
                         }
-                        AdRegistry.register(arrayList3);
+                        AdRegistry.register(adItems);
                     }
                 }
             } else {
                 this.statusCode = 500;
             }
-        } catch (Exception exception4) {
+        } catch (Exception e) {
             this.statusCode = 500;
-            exception4.getLocalizedMessage();
+            e.getLocalizedMessage();
         }
 
         return statusCode;
