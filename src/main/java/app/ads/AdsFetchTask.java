@@ -17,6 +17,7 @@ import splash.DataLoadCallback;
 import splash.SplashLoader;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -242,7 +243,7 @@ public final class AdsFetchTask extends AsyncTask {
 
             final HttpResponse response = defaultHttpClient.execute(httpPost);
             // Any HTTP status other than 200 is reported as 500.
-            if (response.getStatusLine().getStatusCode() == 200) {
+            if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 //Create input stream to receive response
                 java.io.InputStream content = response.getEntity().getContent();
                 content.toString();

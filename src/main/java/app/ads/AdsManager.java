@@ -297,7 +297,7 @@ public final class AdsManager {
                 button.setPadding(0, padding, 0, padding);
                 button.setText("Install Now!");
                 button.setTypeface(null, Typeface.BOLD);
-                button.setTextColor(0xFFffffff);
+                button.setTextColor(Color.WHITE);
                 button.setBackgroundColor(0xFF05EB70);
 
                 // The listener is on the container, so the whole banner area is tappable. It is

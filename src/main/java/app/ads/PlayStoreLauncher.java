@@ -18,6 +18,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -106,7 +107,7 @@ public final class PlayStoreLauncher {
             final String finalVersion = "manufacturer: " + manufacturer + " -- model: " + model + " -- version: " + sdkInt;
             final String locale;
             // API 24 brought locale lists; older versions only have the single locale field.
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 locale = context.getResources().getConfiguration().getLocales().get(0).getCountry();
             } else {
                 locale = context.getResources().getConfiguration().locale.getCountry();
@@ -138,7 +139,7 @@ public final class PlayStoreLauncher {
                         post.addHeader("Content-Type", "application/x-www-form-urlencoded");
                         HttpResponse response = client.execute(post);
                         // Only a 200 response body is read; other statuses are ignored.
-                        if (response.getStatusLine().getStatusCode() == 200) {
+                        if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                             InputStream content = response.getEntity().getContent();
                             content.toString();
                             String body;

@@ -28,7 +28,7 @@ public class MyApplication extends Application implements Application.ActivityLi
         super.onCreate();
         instance = this;
         // getDataDir exists only from API 24; older versions take getFilesDir.
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             getDataDir();
         } else {
             getFilesDir();

@@ -3,6 +3,7 @@ package com.pritato.modssupforminecraft.acitivity;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
@@ -34,11 +35,10 @@ public class BaseActivity extends AppCompatActivity {
         ViewCompat.requestApplyInsets(view);
         getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.purple_500));
         Window window = getWindow();
-        // 1 = Window.FEATURE_NO_TITLE. requestFeature must come before setContentView, so
-        // subclasses call super.onCreate first.
-        window.requestFeature(1);
-        // 1024 = WindowManager.LayoutParams.FLAG_FULLSCREEN, given as both value and mask.
-        window.setFlags(1024, 1024);
+        // requestFeature must come before setContentView, so subclasses call super.onCreate first.
+        window.requestFeature(Window.FEATURE_NO_TITLE);
+        // FLAG_FULLSCREEN is given as both value and mask.
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
     }

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import com.pritato.modssupforminecraft.R;
@@ -32,36 +34,36 @@ public class WebActivity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Window features must be requested before setContentView, so this order has to stay.
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_web);
-        Intent itData = getIntent();
-        if (itData != null) {
-            String url = itData.getStringExtra("URL");
-            String title = itData.getStringExtra("TITLE");
+        Intent intent = getIntent();
+        if (intent != null) {
+            String url = intent.getStringExtra("URL");
+            String title = intent.getStringExtra("TITLE");
             // Without a title nothing is loaded, and the view keeps its layout text.
             if (title != null) {
                 TextView textTitle = findViewById(R.id.tvtitle);
                 textTitle.setText(title);
-                TextView myWebView = findViewById(R.id.web_view);
+                TextView pageText = findViewById(R.id.web_view);
                 String content;
                 try {
-                    InputStream json = getAssets().open(url);
-                    byte[] buffer = new byte[json.available()];
-                    json.read(buffer);
-                    json.close();
+                    InputStream input = getAssets().open(url);
+                    byte[] buffer = new byte[input.available()];
+                    input.read(buffer);
+                    input.close();
                     content = new String(buffer);
                 } catch (IOException e) {
                     e.printStackTrace();
                     e.toString();
                     content = "";
                 }
-                // From API 24 the text goes through Html.fromHtml with flags 0. Older releases use
+                // From API 24 the text goes through Html.fromHtml in legacy mode. Older releases use
                 // the one-argument Html.fromHtml.
-                if (android.os.Build.VERSION.SDK_INT >= 24) {
-                    myWebView.setText(Html.fromHtml(content, 0));
+                if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.N) {
+                    pageText.setText(Html.fromHtml(content, Html.FROM_HTML_MODE_LEGACY));
                 } else {
-                    myWebView.setText(Html.fromHtml(content));
+                    pageText.setText(Html.fromHtml(content));
                 }
             }
         }

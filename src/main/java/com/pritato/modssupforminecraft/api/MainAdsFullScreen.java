@@ -1,6 +1,7 @@
 package com.pritato.modssupforminecraft.api;
 
 import android.os.Bundle;
+import android.view.Window;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -24,16 +25,14 @@ public class MainAdsFullScreen extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_list_ads_more);
-        // Despite the name, this holds the ad count. Zero closes the screen with a toast instead
-        // of showing an empty list.
-        int isShowAds = AdRegistry.adItems.size();
-        if(isShowAds>0) {
-            adsRecycler = (RecyclerView) findViewById(R.id.gridViewAds);
+        // Zero ads close the screen with a toast instead of showing an empty list.
+        int adCount = AdRegistry.adItems.size();
+        if(adCount>0) {
+            adsRecycler = findViewById(R.id.gridViewAds);
             MoreAdsAdapter adsAdapter = new MoreAdsAdapter(this);
-            GridLayoutManager layoutManager = new GridLayoutManager(this,1);
-            adsRecycler.setLayoutManager(layoutManager);
+            adsRecycler.setLayoutManager(new GridLayoutManager(this,1));
             adsRecycler.setItemAnimator(new DefaultItemAnimator());
             adsRecycler.setAdapter(adsAdapter);
             findViewById(R.id.btnBackPhoto).setOnClickListener(new CloseButtonListener(this));
