@@ -73,10 +73,10 @@ public final class AdsAdapter extends RecyclerView.Adapter {
             super(view);
             // The casts rely on the view types in item_ads_more_sub. A different type there throws
             // ClassCastException on creation.
-            layoutItem = (RelativeLayout) view.findViewById(R.id.rlItemGrid);
-            imageLogo = (ImageView) view.findViewById(R.id.imgLogoApp);
-            textTitle = (TextView) view.findViewById(R.id.labelTitleAds);
-            TextView buttonInstall = (TextView) view.findViewById(R.id.buttonInstallAds);
+            layoutItem = view.findViewById(R.id.rlItemGrid);
+            imageLogo = view.findViewById(R.id.imgLogoApp);
+            textTitle = view.findViewById(R.id.labelTitleAds);
+            TextView buttonInstall = view.findViewById(R.id.buttonInstallAds);
         }
     }
 }

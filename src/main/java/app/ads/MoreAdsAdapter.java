@@ -36,12 +36,12 @@ public final class MoreAdsAdapter extends RecyclerView.Adapter {
 
       public AdViewHolder(View view) {
          super(view);
-         RelativeLayout rlItemGrid = (RelativeLayout)(view.findViewById(R.id.rlItemGrid));
-         this.logoImage = (ImageView)(view.findViewById(R.id.imgLogoApp));
-         this.bannerImage = (ImageView)(view.findViewById(R.id.imgDesApp));
-         this.titleView = (TextView)(view.findViewById(R.id.labelTitleAds));
-         this.descriptionView = (TextView)(view.findViewById(R.id.labelShortDesAds));
-         TextView buttonInstallAds = (TextView)(view.findViewById(R.id.buttonInstallAds));
+         RelativeLayout rlItemGrid = view.findViewById(R.id.rlItemGrid);
+         this.logoImage = view.findViewById(R.id.imgLogoApp);
+         this.bannerImage = view.findViewById(R.id.imgDesApp);
+         this.titleView = view.findViewById(R.id.labelTitleAds);
+         this.descriptionView = view.findViewById(R.id.labelShortDesAds);
+         TextView buttonInstallAds = view.findViewById(R.id.buttonInstallAds);
       }
    }
 

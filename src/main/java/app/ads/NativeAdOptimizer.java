@@ -33,7 +33,7 @@ public final class NativeAdOptimizer implements NativeAd.OnNativeAdLoadedListene
         View adView = activity.getLayoutInflater().inflate(R.layout.native_ad, frame, false);
         ((TextView) adView.findViewById(R.id.ad_headline)).setText(nativeAd.getHeadline());
         ((TextView) adView.findViewById(R.id.ad_body)).setText(nativeAd.getBody());
-        ImageView icon = (ImageView) adView.findViewById(R.id.ad_icon);
+        ImageView icon = adView.findViewById(R.id.ad_icon);
         // An ad may come without an icon; the icon view is then hidden.
         if (nativeAd.getIcon() != null) {
             icon.setImageDrawable(nativeAd.getIcon().getDrawable());
