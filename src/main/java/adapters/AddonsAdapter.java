@@ -50,7 +50,7 @@ public final class AddonsAdapter extends RecyclerView.Adapter<AddonsAdapter.Addo
             @Override
             public final void onClick(View view) {
                 // Download_Activity reads the add-on to show from here.
-                Addons_Activity.instance = addon;
+                Addons_Activity.selectedAddon = addon;
                 adsManager.showInterstitialWithFrequency(adsManager.activity, Download_Activity.class, new ArrayList<>(), false);
             }
         });

@@ -55,7 +55,7 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
      * Download_Activity reads this as the addon to show, so it must be set before that screen
      * opens.
      */
-    public static Addons instance;
+    public static Addons selectedAddon;
     /**
      * 500 for the first load; menu choices set 200, or 300 for "All".
      */
@@ -78,7 +78,7 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
      */
     public final void loadAddons() {
         addonsList = findViewById(R.id.rv_addons_home);
-        addonsList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        addonsList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
 
         // A request still running for an earlier choice is cancelled, so its late answer can't
         // replace this one.
@@ -95,8 +95,8 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
                 if (apiCall.isCanceled()) {
                     return;
                 }
-                loadingBar.setVisibility(4);
-                Toast.makeText(Addons_Activity.this, "Server is Busy!", 0).show();
+                loadingBar.setVisibility(View.INVISIBLE);
+                Toast.makeText(Addons_Activity.this, "Server is Busy!", Toast.LENGTH_SHORT).show();
             }
 
             @Override
@@ -109,19 +109,19 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
                 Addons_Activity.this.addons = response.body();
                 addonsAdapter = new AddonsAdapter(Addons_Activity.this.adsManager, Addons_Activity.this.addons);
                 addonsList.setAdapter(Addons_Activity.this.addonsAdapter);
-                // The progress bar is hidden (4 = View.INVISIBLE) once an answer has come; on an
-                // empty result the toast names the category.
-                loadingBar.setVisibility(4);
+                // The progress bar is hidden once an answer has come; on an empty result the toast
+                // names the category.
+                loadingBar.setVisibility(View.INVISIBLE);
                 if (Addons_Activity.this.addons.size() < 1) {
-                    Toast.makeText(Addons_Activity.this, "No result for: " + Addons_Activity.this.category, 0).show();
+                    Toast.makeText(Addons_Activity.this, "No result for: " + Addons_Activity.this.category, Toast.LENGTH_SHORT).show();
                 }
             }
         });
     }
 
     public final void resetList() {
-        // 0 = View.VISIBLE; the bar shows while the next request runs.
-        loadingBar.setVisibility(0);
+        // The bar shows while the next request runs.
+        loadingBar.setVisibility(View.VISIBLE);
         addons.clear();
     }
 
@@ -132,13 +132,12 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_home);
-        AdsManager adsManager2 = new AdsManager(this);
-        this.adsManager = adsManager2;
+        setContentView(R.layout.activity_home);
+        this.adsManager = new AdsManager(this);
         // initAppnext runs before the banner choice below.
-        adsManager2.initAppnext();
+        this.adsManager.initAppnext();
         AdsManager bannerManager = this.adsManager;
-        LinearLayout layout = (LinearLayout) findViewById(R.id.rootAdsView);
+        LinearLayout layout = findViewById(R.id.rootAdsView);
         // Shows the banner of the network named in the saved ad settings.
         try {
             // A banner is shown only when ads are not disabled, the device is connected and
@@ -174,12 +173,12 @@ public class Addons_Activity extends AppCompatActivity implements PopupMenu.OnMe
             e.printStackTrace();
         }
         this.loadingBar = findViewById(R.id.loadding_home);
-        this.loadingBar.setVisibility(0);
-        this.categoryTitle = (TextView) findViewById(R.id.all_home_lcik);
+        this.loadingBar.setVisibility(View.VISIBLE);
+        this.categoryTitle = findViewById(R.id.all_home_lcik);
         // The same value the "All" menu item restores.
         this.category = Home_Activity.label;
         loadAddons();
-        this.searchInput = (EditText) findViewById(R.id.seach_name);
+        this.searchInput = findViewById(R.id.seach_name);
         this.searchInput.setOnEditorActionListener(new SearchActionListener(this));
         this.searchInput.addTextChangedListener(new SearchTextWatcher(this));
         findViewById(R.id.acsition_home).setOnClickListener(new ActionHomeClickListener(this));

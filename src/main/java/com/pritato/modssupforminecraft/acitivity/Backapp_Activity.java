@@ -3,7 +3,6 @@ package com.pritato.modssupforminecraft.acitivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import com.pritato.modssupforminecraft.R;
 
@@ -24,11 +23,10 @@ public class Backapp_Activity extends BaseActivity {
 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView((int) R.layout.activity_backapp);
-        AdsManager adsManager2 = new AdsManager(this);
-        this.adsManager = adsManager2;
-        adsManager2.initAppnext();
-        this.adsManager.showNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+        setContentView(R.layout.activity_backapp);
+        this.adsManager = new AdsManager(this);
+        this.adsManager.initAppnext();
+        this.adsManager.showNativeAd(this, findViewById(R.id.fl_adplaceholder));
         findViewById(R.id.click_open_app).setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This screen is not finished, so back from the list returns here.

@@ -1,8 +1,8 @@
 package com.pritato.modssupforminecraft.acitivity;
 
+import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -48,8 +48,8 @@ public class Download_Activity extends AppCompatActivity {
     public AdsManager adManager;
     public RecyclerView imagesList;
 
-    public TextView tym_data_count;
-    public TextView data_dl_count;
+    public TextView ratingCountView;
+    public TextView downloadCountView;
 
     public static final int UNSET_FLAGS = 0;
 
@@ -61,16 +61,15 @@ public class Download_Activity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download);
-        AdsManager adsManager2 = new AdsManager(this);
-        this.adManager = adsManager2;
+        this.adManager = new AdsManager(this);
         //show ads
         this.adManager.initAppnext();
-        this.adManager.showNativeAd(this, (FrameLayout) findViewById(R.id.fl_adplaceholder));
+        this.adManager.showNativeAd(this, findViewById(R.id.fl_adplaceholder));
 
         // Set by the list screen; this activity expects it to be non-null.
-        this.addon = Addons_Activity.instance;
+        this.addon = Addons_Activity.selectedAddon;
 
-        this.iconView = (ImageView) findViewById(R.id.img_item_addons_dl);
+        this.iconView = findViewById(R.id.img_item_addons_dl);
         RequestManager requestManager = Glide.with(this.iconView.getContext());
         String imageUrl = this.addon.GetImg1();
         requestManager.load(imageUrl).into(this.iconView);
@@ -79,23 +78,23 @@ public class Download_Activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.text_dl)).setText(this.addon.getText());
         ((TextView) findViewById(R.id.mcworld_item_dl)).setText(this.addon.getTitle_Dl());
         ((TextView) findViewById(R.id.mcworld_item_dl2)).setText(this.addon.getTitle_Dl());
-        this.tym_data_count = (TextView) findViewById(R.id.data_rate_item_dl);
-        this.data_dl_count = (TextView) findViewById(R.id.data_dl_item_dl);
-        this.ratingBar = (AppCompatRatingBar) findViewById(R.id.star_item_addon_dl);
+        this.ratingCountView = findViewById(R.id.data_rate_item_dl);
+        this.downloadCountView = findViewById(R.id.data_dl_item_dl);
+        this.ratingBar = findViewById(R.id.star_item_addon_dl);
         // Under 1000 the exact count is shown; from 1000 it is divided by 1000 and truncated, so
         // 1999 gives "1k" and 25400 gives "25k".
         if (this.addon.GetData_tym_count() < 1000L) {
-            this.tym_data_count.setText(String.valueOf(this.addon.GetData_tym_count()));
+            this.ratingCountView.setText(String.valueOf(this.addon.GetData_tym_count()));
         } else if (this.addon.GetData_tym_count() >= 1000L) {
-            this.tym_data_count.setText(String.valueOf(this.addon.GetData_tym_count() / 1000L) + "k");
+            this.ratingCountView.setText(String.valueOf(this.addon.GetData_tym_count() / 1000L) + "k");
         }
         if (this.addon.GetDataDownload() < 1000L) {
-            this.data_dl_count.setText(String.valueOf(this.addon.GetDataDownload()));
+            this.downloadCountView.setText(String.valueOf(this.addon.GetDataDownload()));
         } else if (this.addon.GetDataDownload() >= 1000L) {
-            this.data_dl_count.setText(String.valueOf(this.addon.GetDataDownload() / 1000L) + "k");
+            this.downloadCountView.setText(String.valueOf(this.addon.GetDataDownload() / 1000L) + "k");
         }
         this.ratingBar.setRating(this.addon.GetDatatym());
-        this.install_title = (TextView) findViewById(R.id.title_install_dl);
+        this.install_title = findViewById(R.id.title_install_dl);
         // Under 1048576 bytes (1 MiB) the size is in whole K, so 524288 gives "512K"; from there
         // it is in whole MB, truncated, so 1572864 gives "1MB".
         if (this.addon.getDL() < 1048576) {
@@ -105,14 +104,14 @@ public class Download_Activity extends AppCompatActivity {
         }
         // Asks with request code 1 each time the screen opens without the permission;
         // onRequestPermissionsResult handles the answer.
-        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+        if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         }
-        String GetUrl_install = this.addon.UrlInstalldownload();
-        String getTitle_Dl = this.addon.getTitle_Dl();
-        findViewById(R.id.lick_install_dl).setOnClickListener(new InstallClickListener(this, GetUrl_install, getTitle_Dl));
-        this.imagesList = (RecyclerView) findViewById(R.id.rv_img_dl);
-        this.imagesList.setLayoutManager(new LinearLayoutManager(this, 1, false));
+        String downloadUrl = this.addon.UrlInstalldownload();
+        String downloadTitle = this.addon.getTitle_Dl();
+        findViewById(R.id.lick_install_dl).setOnClickListener(new InstallClickListener(this, downloadUrl, downloadTitle));
+        this.imagesList = findViewById(R.id.rv_img_dl);
+        this.imagesList.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
         this.imagesList.setAdapter(new ImagesAdapter(this.addon.images));
         findViewById(R.id.back_dl).setOnClickListener(new DownloadBackClickListener(this));
         findViewById(R.id.more_app_ad_dl).setOnClickListener(new MoreAppAdClickListener(this));
@@ -126,9 +125,9 @@ public class Download_Activity extends AppCompatActivity {
                 if (AdRegistry.adItems.size() > 0) {
                     findViewById(R.id.viewMoreApps).setVisibility(View.VISIBLE);
                     findViewById(R.id.btnMoreApps).setOnClickListener(new MoreAppsClickListener(this));
-                    RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view_more_app);
+                    RecyclerView recyclerView = findViewById(R.id.recycler_view_more_app);
                     AdsAdapter adsAdapter = new AdsAdapter(this, AdRegistry.adItems);
-                    recyclerView.setLayoutManager(new GridLayoutManager(this, 1, 0, false));
+                    recyclerView.setLayoutManager(new GridLayoutManager(this, 1, RecyclerView.HORIZONTAL, false));
                     recyclerView.setItemAnimator(new DefaultItemAnimator());
                     recyclerView.setAdapter(adsAdapter);
                 } else {
@@ -143,8 +142,8 @@ public class Download_Activity extends AppCompatActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         // An empty result, as on a cancelled request, counts as a denial.
-        if (requestCode == 1 && (grantResults.length <= 0 || grantResults[0] != 0)) {
-            Toast.makeText(this, "Can not download", 0).show();
+        if (requestCode == 1 && (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED)) {
+            Toast.makeText(this, "Can not download", Toast.LENGTH_SHORT).show();
         }
     }
 

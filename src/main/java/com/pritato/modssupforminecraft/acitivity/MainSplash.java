@@ -47,7 +47,7 @@ public class MainSplash extends BaseActivity {
         // Below API 30 the window is found by unwrapping ContextWrapper layers until an Activity
         // is reached. A non-wrapper context or a null window leaves the controller null, and the
         // bars stay visible.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             // Walk the context chain up to the hosting activity's window
             Context context = decorView.getContext();
             while (true) {
@@ -88,7 +88,7 @@ public class MainSplash extends BaseActivity {
         }
         // For example, 2340 px minus a 63 px status bar stores 2277 in ScreenSize.usableHeight.
         ScreenSize.usableHeight = heightPixels - statusBarHeight;
-        loadingView = (LinearLayout) findViewById(R.id.viewLoading);
+        loadingView = findViewById(R.id.viewLoading);
         loadingView.setVisibility(View.GONE);
 
         loadingView.setVisibility(View.VISIBLE);
@@ -96,8 +96,7 @@ public class MainSplash extends BaseActivity {
         // the splash stays open.
         if(NetworkChecker.isConnected(self)) {
 
-            AdsFetchTask task = new AdsFetchTask(MainSplash.this, new DataLoadCallback(this));
-            task.execute();
+            new AdsFetchTask(MainSplash.this, new DataLoadCallback(this)).execute();
         }else{
             Toast.makeText(self,"No Internet Connection!",Toast.LENGTH_SHORT).show();
             findViewById(R.id.appLoader).setVisibility(View.INVISIBLE);

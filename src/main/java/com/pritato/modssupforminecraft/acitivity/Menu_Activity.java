@@ -99,9 +99,9 @@ public class Menu_Activity extends BaseActivity {
     // Method to show the rating dialog
     public final void showRateDialog() {
         AlertDialog.Builder adb = new AlertDialog.Builder(Menu_Activity.this);
-        LayoutInflater adbInflater = LayoutInflater.from(Menu_Activity.this);
-        View eulaLayout = adbInflater.inflate(R.layout.ratting, null);
-        adb.setView(eulaLayout);
+        LayoutInflater inflater = LayoutInflater.from(Menu_Activity.this);
+        View rateView = inflater.inflate(R.layout.ratting, null);
+        adb.setView(rateView);
         adb.setTitle("Rate our app");
         adb.setPositiveButton("YES", new DialogInterface.OnClickListener() {
             @Override

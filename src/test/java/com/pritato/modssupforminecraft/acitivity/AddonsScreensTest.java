@@ -146,7 +146,7 @@ public class AddonsScreensTest {
 
     @Test
     public void installDownloadsLargeFileAndHandsItOn() throws Exception {
-        Addons_Activity.instance = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
+        Addons_Activity.selectedAddon = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
         Download_Activity page = Robolectric.buildActivity(Download_Activity.class).setup().get();
         assertEquals("870", text(page, R.id.data_dl_item_dl));
         assertEquals("DOWNLOAD (gun_arsenal.mcaddon) - 1MB", text(page, R.id.title_install_dl));
@@ -162,17 +162,17 @@ public class AddonsScreensTest {
 
     @Test
     public void pageOfAddonWithoutFilesOrImagesShowsPlaceholders() throws Exception {
-        Addons_Activity.instance = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
-        Addons_Activity.instance.downloads.clear();
-        Addons_Activity.instance.images.clear();
+        Addons_Activity.selectedAddon = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
+        Addons_Activity.selectedAddon.downloads.clear();
+        Addons_Activity.selectedAddon.images.clear();
         Download_Activity page = Robolectric.buildActivity(Download_Activity.class).setup().get();
         assertEquals("DOWNLOAD (Addons) - 9K", text(page, R.id.title_install_dl));
     }
 
     @Test
     public void failedDownloadStartsNothing() throws Exception {
-        Addons_Activity.instance = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
-        Addons_Activity.instance.downloads.get(0).url = s.url + "files/missing.mcaddon";
+        Addons_Activity.selectedAddon = ApiClint.apiInterface().getAddons("Gun", 1, 1, "").execute().body().get(0);
+        Addons_Activity.selectedAddon.downloads.get(0).url = s.url + "files/missing.mcaddon";
         Download_Activity page = Robolectric.buildActivity(Download_Activity.class).setup().get();
         page.findViewById(R.id.lick_install_dl).performClick();
         await(() -> "Download failed".equals(ShadowToast.getTextOfLatestToast()));
