@@ -734,20 +734,20 @@ public final class AdsManager {
         if (AdsStatusChecker.isAdsBlocked(activity)) {
             return;
         }
-        com.appnext.banners.BannerView BannerView = new com.appnext.banners.BannerView(activity);
+        com.appnext.banners.BannerView appnextBanner = new com.appnext.banners.BannerView(activity);
 
         container.removeAllViews();
-        container.addView(BannerView);
+        container.addView(appnextBanner);
 
         int mAdsOldCode = AdsFetchTask.DEFAULT_STATUS;
         String appnextID = activity.getSharedPreferences("AdsNetworkAPI", Context.MODE_PRIVATE).getString("id_appnext", "");
-        BannerView.setPlacementId(appnextID);
-        BannerView.setBannerSize(com.appnext.banners.BannerSize.BANNER);
-        com.appnext.banners.BannerAdRequest bar = new com.appnext.banners.BannerAdRequest();
+        appnextBanner.setPlacementId(appnextID);
+        appnextBanner.setBannerSize(com.appnext.banners.BannerSize.BANNER);
+        com.appnext.banners.BannerAdRequest bannerRequest = new com.appnext.banners.BannerAdRequest();
         // The category and postback strings are sent as fixed text with every request.
-        bar.setCategories("category1, category2").setPostback("Postback string");
-        BannerView.loadAd(bar);
-        BannerView.setBannerListener(new com.appnext.banners.BannerListener() {
+        bannerRequest.setCategories("category1, category2").setPostback("Postback string");
+        appnextBanner.loadAd(bannerRequest);
+        appnextBanner.setBannerListener(new com.appnext.banners.BannerListener() {
             public void onAdLoaded(String bannerID, com.appnext.core.AppnextAdCreativeType creativeType) {
                 super.onAdLoaded(bannerID, creativeType);
             }
