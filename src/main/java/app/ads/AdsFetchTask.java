@@ -463,10 +463,8 @@ public final class AdsFetchTask extends AsyncTask {
                     // arr_data_ads is also an array encoded as a string. An empty array skips
                     // register, so AdRegistry keeps whatever it held.
                     final JSONArray adRows = new JSONArray(config.getString("arr_data_ads"));
-                    adRows.length();
                     if (adRows.length() > 0) {
                         ArrayList adItems = new ArrayList();
-                        adItems.clear();
                         for (int i = 0; i < adRows.length(); i++) {
                             // Each row needs every key read here. One missing key aborts with 500
                             // after all the prefs above are already saved.

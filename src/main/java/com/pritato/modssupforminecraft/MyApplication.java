@@ -15,7 +15,6 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import java.util.ArrayList;
 import java.util.Date;
 
 import ads.AdsConfig;
@@ -123,10 +122,6 @@ public class MyApplication extends Application implements Application.ActivityLi
 
 
     public AppOpenAdManager appOpenAdManager;
-
-    static {
-        new ArrayList<>();
-    }
 
     public void onActivityCreated(Activity activity, Bundle bundle) {
     }

@@ -12,7 +12,6 @@ import com.pritato.modssupforminecraft.R;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Objects;
 
 /**
  * Shows an asset file named by the "URL" extra as HTML text in a TextView, titled by the "TITLE"
@@ -21,7 +20,6 @@ import java.util.Objects;
 public class WebActivity extends BaseActivity {
 
     public void onClickBack(View v) {
-        Objects.toString(v);
         onBackPressed();
     }
 
@@ -55,7 +53,6 @@ public class WebActivity extends BaseActivity {
                     content = new String(buffer);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    e.toString();
                     content = "";
                 }
                 // From API 24 the text goes through Html.fromHtml in legacy mode. Older releases use
