@@ -12,10 +12,7 @@ public abstract class SmsRetrieverClient extends GoogleApi<Api.ApiOptions.NoOpti
   public static final Api<Api.ApiOptions.NoOptions> API;
 
   static {
-    Api.ClientKey clientKey = new Api.ClientKey<>();
-    SmsRetrieverClientBuilder clientBuilder = new SmsRetrieverClientBuilder();
-
-    API = new Api<>("SmsRetriever.API", clientBuilder, clientKey);
+    API = new Api<>("SmsRetriever.API", new SmsRetrieverClientBuilder(), new Api.ClientKey<>());
   }
 
   public SmsRetrieverClient(
